@@ -1,0 +1,11 @@
+package net.mcreator.wheatspace.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ErosBrickWallBlock extends WallBlock {
+	public ErosBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(4f, 6f).m_280606_());
+	}
+}

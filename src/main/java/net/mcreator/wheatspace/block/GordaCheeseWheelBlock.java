@@ -1,0 +1,114 @@
+package net.mcreator.wheatspace.block;
+
+import net.mcreator.wheatspace.procedures.GordaCheeseWheelOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class GordaCheeseWheelBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	public GordaCheeseWheelBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.break")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.place")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.hit")))).m_60978_(0.5f)
+				.m_60955_().m_60924_((bs, br, bp) -> false));
+		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public boolean m_6104_(BlockState blockstate, BlockState adjacentBlockState, Direction side) {
+		if (adjacentBlockState.m_60734_() == this)
+			return true;
+		return super.m_6104_(blockstate, adjacentBlockState, side);
+	}
+
+	@Override
+	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+		return true;
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 0;
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		switch ((Direction) state.m_61143_(FACING)) {
+		case NORTH:
+			return Shapes.m_83124_(m_49796_(8, 0, 1, 15, 5, 8), m_49796_(8, 0, 8, 15, 5, 15), m_49796_(1, 0, 1, 8, 5, 8), m_49796_(1, 0, 8, 8, 5, 15));
+		case EAST:
+			return Shapes.m_83124_(m_49796_(8, 0, 8, 15, 5, 15), m_49796_(1, 0, 8, 8, 5, 15), m_49796_(8, 0, 1, 15, 5, 8), m_49796_(1, 0, 1, 8, 5, 8));
+		case WEST:
+			return Shapes.m_83124_(m_49796_(1, 0, 1, 8, 5, 8), m_49796_(8, 0, 1, 15, 5, 8), m_49796_(1, 0, 8, 8, 5, 15), m_49796_(8, 0, 8, 15, 5, 15));
+		case SOUTH:
+		default:
+			return Shapes.m_83124_(m_49796_(1, 0, 8, 8, 5, 15), m_49796_(1, 0, 1, 8, 5, 8), m_49796_(8, 0, 8, 15, 5, 15), m_49796_(8, 0, 1, 15, 5, 8));
+		}
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockState state = super.m_5573_(context);
+		return state.m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		double hitX = hit.m_82450_().f_82479_;
+		double hitY = hit.m_82450_().f_82480_;
+		double hitZ = hit.m_82450_().f_82481_;
+		Direction direction = hit.m_82434_();
+
+		GordaCheeseWheelOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wheatspace.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IshtarBricksWallBlock extends WallBlock {
+	public IshtarBricksWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(6f, 12f).m_280606_());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.wheatspace.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LunarstoneBrickWallBlock extends WallBlock {
+	public LunarstoneBrickWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(2f, 5f).m_60999_().m_280606_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.wheatspace.procedures;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+
+public class EnegrydisplayProcedure {
+	public static String execute(LevelAccessor world, double x, double y, double z) {
+		return "Enegry:" + Math.round(new Object() {
+			public int getEnergyStored(LevelAccessor level, BlockPos pos) {
+				AtomicInteger _retval = new AtomicInteger(0);
+				BlockEntity _ent = level.m_7702_(pos);
+				if (_ent != null)
+					_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> _retval.set(capability.getEnergyStored()));
+				return _retval.get();
+			}
+		}.getEnergyStored(world, BlockPos.m_274561_(x, y, z)));
+	}
+}
