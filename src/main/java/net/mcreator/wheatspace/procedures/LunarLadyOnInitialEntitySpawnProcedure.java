@@ -15,25 +15,25 @@ public class LunarLadyOnInitialEntitySpawnProcedure {
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = ((EntityType<?>) (WheatSpaceModEntities.MAN_ON_THE_MOON.get())).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), 1, -1), 0, Mth.m_216263_(RandomSource.m_216327_(), 1, -1));
+				entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -1, 1), 0, Mth.m_216263_(RandomSource.m_216327_(), -1, 1));
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = ((EntityType<?>) (WheatSpaceModEntities.MAN_ON_THE_MOON.get())).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), 1, -1), 0, Mth.m_216263_(RandomSource.m_216327_(), 1, -1));
+				entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -1, 1), 0, Mth.m_216263_(RandomSource.m_216327_(), -1, 1));
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = ((EntityType<?>) (WheatSpaceModEntities.MAN_ON_THE_MOON.get())).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), 1, -1), 0, Mth.m_216263_(RandomSource.m_216327_(), 1, -1));
+				entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -1, 1), 0, Mth.m_216263_(RandomSource.m_216327_(), -1, 1));
 			}
 		}
 		if (world instanceof ServerLevel _level) {
 			Entity entityToSpawn = ((EntityType<?>) (WheatSpaceModEntities.MAN_ON_THE_MOON.get())).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (entityToSpawn != null) {
-				entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), 1, -1), 0, Mth.m_216263_(RandomSource.m_216327_(), 1, -1));
+				entityToSpawn.m_20334_(Mth.m_216263_(RandomSource.m_216327_(), -1, 1), 0, Mth.m_216263_(RandomSource.m_216327_(), -1, 1));
 			}
 		}
 	}

@@ -1,0 +1,34 @@
+package net.mcreator.wheatspace.block;
+
+import net.mcreator.wheatspace.block.entity.ShadowCorrupterBlockEntity;
+import net.mcreator.wheatspace.init.WheatSpaceModMenus;
+import net.mcreator.wheatspace.world.inventory.ShadowCorrupterGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class ShadowCorrupterBlock extends Block implements EntityBlock {
+	public ShadowCorrupterBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(3f, 6f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		return WheatSpaceModMenus.openScreen(entity, pos, "Shadow Corrupter Gui", ShadowCorrupterGuiMenu::new);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new ShadowCorrupterBlockEntity(pos, state);
+	}
+}

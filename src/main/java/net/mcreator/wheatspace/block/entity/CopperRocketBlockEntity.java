@@ -1,0 +1,31 @@
+package net.mcreator.wheatspace.block.entity;
+
+import net.mcreator.wheatspace.init.WheatSpaceModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.energy.EnergyStorage;
+
+public class CopperRocketBlockEntity extends BlockEntity {
+	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
+
+	public CopperRocketBlockEntity(BlockPos position, BlockState state) {
+		super(WheatSpaceModBlockEntities.COPPER_ROCKET.get(), position, state);
+	}
+
+	protected CopperRocketBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state) {
+		super(type, position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ENERGY)
+			return LazyOptional.of(() -> energyStorage).cast();
+		return super.getCapability(capability, facing);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.wheatspace.procedures;
+
+import net.mcreator.wheatspace.init.WheatSpaceModBlocks;
+import net.mcreator.wheatspace.init.WheatSpaceModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class CjCheeseWheelOnBlockRightClickedProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		MoonCheeseWheelOnBlockRightClickedProcedure.bite(world, x, y, z, entity, WheatSpaceModItems.COLBY_JACK_CHEESE.get(), WheatSpaceModBlocks.COBLY_JACK_CHEESE_WHEEL.get(), WheatSpaceModBlocks.COBLY_JACK_CHEESE_WHEEL_2.get(), WheatSpaceModBlocks.COBLY_JACK_CHEESE_WHEEL_3.get(),
+				WheatSpaceModBlocks.COBLY_JACK_CHEESE_WHEEL_4.get());
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1's DifficultyInstance: only what wheat_space calls.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final Difficulty base;
+
+	public DifficultyInstance(Difficulty base, long levelTime, long chunkInhabitedTime, float moonBrightness) {
+		this.base = base;
+	}
+
+	public Difficulty m_19048_() {
+		return this.base;
+	}
+}

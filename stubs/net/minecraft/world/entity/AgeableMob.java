@@ -1,0 +1,31 @@
+// Stand-in for Minecraft 1.20.1's AgeableMob: only what wheat_space calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public abstract class AgeableMob extends PathfinderMob {
+	private int age;
+
+	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
+		super(type, level);
+	}
+
+	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
+
+	public void m_146762_(int age) {
+		this.age = age;
+	}
+
+	public boolean m_6162_() {
+		return this.age < 0;
+	}
+
+	public void m_6075_() {
+		super.m_6075_();
+		if (this.age < 0)
+			this.age++;
+		else if (this.age > 0)
+			this.age--;
+	}
+}

@@ -1,0 +1,102 @@
+// Stand-in for Minecraft 1.20.1's AbstractContainerMenu: only what wheat_space calls.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+
+public abstract class AbstractContainerMenu {
+	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
+	private final MenuType<?> menuType;
+	public final int f_38840_;
+	private ItemStack carried = ItemStack.f_41583_;
+
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
+		this.menuType = menuType;
+		this.f_38840_ = containerId;
+	}
+
+	public MenuType<?> m_6772_() {
+		if (this.menuType == null)
+			throw new UnsupportedOperationException("Unable to construct this menu by type");
+		return this.menuType;
+	}
+
+	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D, true);
+	}
+
+	protected Slot m_38897_(Slot slot) {
+		slot.f_40219_ = this.f_38839_.size();
+		this.f_38839_.add(slot);
+		return slot;
+	}
+
+	public Slot m_38853_(int index) {
+		return this.f_38839_.get(index);
+	}
+
+	public void m_38946_() {
+	}
+
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	public abstract boolean m_6875_(Player player);
+
+	public void m_6877_(Player player) {
+		if (!this.carried.m_41619_()) {
+			player.m_150109_().m_36054_(this.carried);
+			this.carried = ItemStack.f_41583_;
+		}
+	}
+
+	public ItemStack m_142621_() {
+		return this.carried;
+	}
+
+	public void m_142503_(ItemStack stack) {
+		this.carried = stack;
+	}
+
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		boolean moved = false;
+		int i = reverse ? end - 1 : start;
+		if (stack.m_41753_()) {
+			while (!stack.m_41619_() && (reverse ? i >= start : i < end)) {
+				Slot slot = this.f_38839_.get(i);
+				ItemStack there = slot.m_7993_();
+				if (!there.m_41619_() && ItemStack.m_150942_(stack, there)) {
+					int total = there.m_41613_() + stack.m_41613_();
+					int max = slot.m_5866_(there);
+					if (total <= max) {
+						stack.m_41764_(0);
+						there.m_41764_(total);
+						slot.m_6654_();
+						moved = true;
+					} else if (there.m_41613_() < max) {
+						stack.m_41774_(max - there.m_41613_());
+						there.m_41764_(max);
+						slot.m_6654_();
+						moved = true;
+					}
+				}
+				i += reverse ? -1 : 1;
+			}
+		}
+		if (!stack.m_41619_()) {
+			i = reverse ? end - 1 : start;
+			while (reverse ? i >= start : i < end) {
+				Slot slot = this.f_38839_.get(i);
+				if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+					slot.m_269060_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_5866_(stack))));
+					slot.m_6654_();
+					moved = true;
+					break;
+				}
+				i += reverse ? -1 : 1;
+			}
+		}
+		return moved;
+	}
+}

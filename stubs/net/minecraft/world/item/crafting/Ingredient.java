@@ -1,0 +1,69 @@
+// Stand-in for Minecraft 1.20.1's Ingredient: only what wheat_space calls.
+package net.minecraft.world.item.crafting;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient f_43901_ = new Ingredient(List.of(), null);
+	private final List<ItemStack> items;
+	private final TagKey<Item> tag;
+
+	private Ingredient(List<ItemStack> items, TagKey<Item> tag) {
+		this.items = items;
+		this.tag = tag;
+	}
+
+	public static Ingredient m_151265_() {
+		return f_43901_;
+	}
+
+	public static Ingredient m_43929_(ItemLike... items) {
+		List<ItemStack> stacks = new ArrayList<>();
+		for (ItemLike item : items)
+			stacks.add(new ItemStack(item));
+		return fromStacks(stacks);
+	}
+
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return fromStacks(Arrays.asList(stacks));
+	}
+
+	private static Ingredient fromStacks(List<ItemStack> stacks) {
+		List<ItemStack> kept = stacks.stream().filter(stack -> !stack.m_41619_()).toList();
+		return kept.isEmpty() ? f_43901_ : new Ingredient(kept, null);
+	}
+
+	public static Ingredient m_204132_(TagKey<Item> tag) {
+		return new Ingredient(List.of(), tag);
+	}
+
+	public ItemStack[] m_43908_() {
+		return items.toArray(new ItemStack[0]);
+	}
+
+	public boolean m_43947_() {
+		return items.isEmpty() && tag == null;
+	}
+
+	@Override
+	public boolean test(ItemStack stack) {
+		if (stack == null)
+			return false;
+		if (tag != null)
+			return stack.m_204117_(tag);
+		if (m_43947_())
+			return stack.m_41619_();
+		for (ItemStack item : items)
+			if (item.m_150930_(stack.m_41720_()))
+				return true;
+		return false;
+	}
+}

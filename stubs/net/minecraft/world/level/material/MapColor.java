@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1's MapColor: only what wheat_space calls.
+package net.minecraft.world.level.material;
+
+public class MapColor {
+	public static final MapColor f_283808_ = new MapColor(0, 0);
+	public final int f_283871_;
+	public final int f_283805_;
+
+	private MapColor(int id, int col) {
+		this.f_283805_ = id;
+		this.f_283871_ = col;
+	}
+}

@@ -1,0 +1,59 @@
+// Stand-in for Forge 47's SimpleChannel: only what wheat_space calls.
+package net.minecraftforge.network.simple;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	private final ResourceLocation name;
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		for (Message<?> m : messages.values())
+			if (m.index == index)
+				throw new IllegalArgumentException("Message index " + index + " used twice on channel " + name);
+		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> codec = (Message<M>) messages.get(message.getClass());
+		if (codec == null)
+			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + name);
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		buffer.writeByte(codec.index);
+		codec.encoder.accept(message, buffer);
+		int index = buffer.readUnsignedByte();
+		for (Message<?> m : messages.values())
+			if (m.index == index)
+				handle(m, buffer, new NetworkEvent.Context(serverPlayer()));
+	}
+
+	private static <M> void handle(Message<M> codec, FriendlyByteBuf buffer, NetworkEvent.Context context) {
+		M decoded = codec.decoder.apply(buffer);
+		codec.handler.accept(decoded, () -> context);
+	}
+
+	private static ServerPlayer serverPlayer() {
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		return player == null ? null : player.serverPlayer;
+	}
+}
