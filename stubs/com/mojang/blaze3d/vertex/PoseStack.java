@@ -41,10 +41,6 @@ public class PoseStack {
 		return this.poseStack.getLast();
 	}
 
-	public boolean m_85851_() {
-		return this.poseStack.size() == 1;
-	}
-
 	public static final class Pose {
 		public double x;
 		public double y;
