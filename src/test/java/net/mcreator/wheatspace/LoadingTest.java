@@ -18,7 +18,6 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
@@ -28,7 +27,7 @@ import org.junit.jupiter.api.Test;
 class LoadingTest {
 	@BeforeAll
 	static void load() {
-		ModLoader.load(true);
+		assertTrue(Host.LOADER.mod instanceof WheatSpaceMod);
 	}
 
 	static long count(IForgeRegistry<?> registry) {
@@ -55,12 +54,12 @@ class LoadingTest {
 				assertTrue(block.m_5456_() instanceof BlockItem item && item.m_40614_() == block, ForgeRegistries.BLOCKS.getKey(block).toString());
 		int mobs = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getValues())
-			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("wheat_space") && type.m_20615_(ModLoader.get().server.m_129783_()) instanceof Mob) {
+			if (ForgeRegistries.ENTITY_TYPES.getKey(type).m_135827_().equals("wheat_space") && type.m_20615_(Host.LOADER.server.m_129783_()) instanceof Mob) {
 				mobs++;
 				assertTrue(DefaultAttributes.m_22301_(type), type.toString());
 			}
 		assertEquals(11, mobs);
-		ServerLevel level = ModLoader.get().server.m_129783_();
+		ServerLevel level = Host.LOADER.server.m_129783_();
 		assertFalse(SpawnPlacements.m_217074_(WheatSpaceModEntities.MARLOACARIS.get(), level, MobSpawnType.NATURAL, new BlockPos(0, 80, 0), level.m_213780_()));
 	}
 
