@@ -44,10 +44,6 @@ public class Minecraft {
 		return this.f_91074_ == null ? null : this.connection;
 	}
 
-	public Window m_91268_() {
-		return this.window;
-	}
-
 	public EntityModelSet m_167973_() {
 		return this.entityModels;
 	}

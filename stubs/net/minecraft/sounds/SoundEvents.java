@@ -5,8 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class SoundEvents {
-	public static final SoundEvent f_271165_ = register("item.armor.equip_generic");
-
 	static {
 		register("entity.generic.hurt");
 		register("entity.generic.death");

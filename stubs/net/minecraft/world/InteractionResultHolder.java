@@ -10,14 +10,6 @@ public class InteractionResultHolder<T> {
 		this.object = object;
 	}
 
-	public InteractionResult m_19089_() {
-		return this.result;
-	}
-
-	public T m_19095_() {
-		return this.object;
-	}
-
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
 		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
 	}
@@ -34,7 +26,4 @@ public class InteractionResultHolder<T> {
 		return new InteractionResultHolder<>(InteractionResult.FAIL, object);
 	}
 
-	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean isClientSide) {
-		return isClientSide ? m_19090_(object) : m_19096_(object);
-	}
 }

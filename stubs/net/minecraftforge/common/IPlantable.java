@@ -6,9 +6,5 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface IPlantable {
-	default PlantType getPlantType(BlockGetter level, BlockPos pos) {
-		return PlantType.PLAINS;
-	}
-
 	BlockState getPlant(BlockGetter level, BlockPos pos);
 }

@@ -61,10 +61,6 @@ public abstract class Particle {
 		this.f_107220_ = true;
 	}
 
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
-
 	public double x() {
 		return this.f_107212_;
 	}

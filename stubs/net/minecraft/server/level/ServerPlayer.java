@@ -19,13 +19,6 @@ public class ServerPlayer extends Player {
 		return (ServerLevel) m_9236_();
 	}
 
-	public boolean m_143403_(GameType gameType) {
-		if (this.f_8941_.m_9290_() == gameType)
-			return false;
-		this.f_8941_.setGameModeForPlayer(gameType);
-		return true;
-	}
-
 	public boolean m_5833_() {
 		return this.f_8941_.m_9290_() == GameType.SPECTATOR;
 	}

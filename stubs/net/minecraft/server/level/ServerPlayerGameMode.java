@@ -10,7 +10,4 @@ public class ServerPlayerGameMode {
 		return this.gameModeForPlayer;
 	}
 
-	void setGameModeForPlayer(GameType gameType) {
-		this.gameModeForPlayer = gameType;
-	}
 }

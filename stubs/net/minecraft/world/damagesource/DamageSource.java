@@ -28,10 +28,6 @@ public class DamageSource {
 		return this.type.m_203565_(key);
 	}
 
-	public Holder<DamageType> m_269150_() {
-		return this.type;
-	}
-
 	public DamageType m_269415_() {
 		return this.type.m_203334_();
 	}
@@ -42,10 +38,6 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return this.causingEntity;
-	}
-
-	public Entity m_7640_() {
-		return this.directEntity;
 	}
 
 	public String toString() {

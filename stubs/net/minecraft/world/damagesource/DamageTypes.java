@@ -14,8 +14,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268722_ = register("drown", new DamageType("drown", 0.0F));
 	ResourceKey<DamageType> f_286979_ = register("generic_kill", new DamageType("genericKill", 0.0F));
 	ResourceKey<DamageType> f_268433_ = register("generic", new DamageType("generic", 0.0F));
-	ResourceKey<DamageType> f_268566_ = register("mob_attack", new DamageType("mob", 0.1F));
-	ResourceKey<DamageType> f_268464_ = register("player_attack", new DamageType("player", 0.1F));
 	ResourceKey<DamageType> f_268468_ = register("on_fire", new DamageType("onFire", 0.0F));
 	ResourceKey<DamageType> f_268739_ = register("arrow", new DamageType("arrow", 0.1F));
 

@@ -55,10 +55,6 @@ public class MobEffect {
 		}
 	}
 
-	public MobEffectCategory m_19483_() {
-		return this.category;
-	}
-
 	public double m_7048_(int amplifier, AttributeModifier modifier) {
 		return modifier.m_22218_() * (amplifier + 1);
 	}

@@ -61,10 +61,6 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return this.customClientFactory == null ? m_20615_(level) : this.customClientFactory.apply(packet, level);
-	}
-
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id != null && tag.contains(id);
@@ -84,14 +80,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean shouldReceiveVelocityUpdates() {
 		return this.shouldReceiveVelocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return this.trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return this.updateInterval;
 	}
 
 	public String toString() {

@@ -35,13 +35,11 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private float speed;
-	private int arrowCount;
 	private InteractionHand usedHand;
 	public int f_20919_;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	public float f_20883_;
 	public float f_20885_;
-	public float f_20900_;
 	public float f_20901_;
 	public float f_20902_;
 
@@ -95,10 +93,6 @@ public abstract class LivingEntity extends Entity {
 				m_7285_(instance);
 			}
 		}
-	}
-
-	public AttributeMap m_21204_() {
-		return this.attributes;
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -259,14 +253,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_7910_(float speed) {
 		this.speed = speed;
-	}
-
-	public int m_21234_() {
-		return this.arrowCount;
-	}
-
-	public void m_21317_(int count) {
-		this.arrowCount = count;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

@@ -56,18 +56,6 @@ public abstract class Mob extends LivingEntity {
 		return this.f_21344_;
 	}
 
-	public MoveControl m_21566_() {
-		return this.f_21342_;
-	}
-
-	public GoalSelector goalSelector() {
-		return this.f_21345_;
-	}
-
-	public GoalSelector targetSelector() {
-		return this.f_21346_;
-	}
-
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) {
 		return spawnData;
 	}

@@ -12,10 +12,6 @@ public class WalkAnimationState {
 		this.position += this.speed;
 	}
 
-	public float m_267731_() {
-		return this.speed;
-	}
-
 	public float m_267711_(float partialTick) {
 		return this.speedOld + partialTick * (this.speed - this.speedOld);
 	}

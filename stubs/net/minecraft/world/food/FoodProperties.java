@@ -24,16 +24,8 @@ public class FoodProperties {
 		return this.saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return this.isMeat;
-	}
-
 	public boolean m_38747_() {
 		return this.canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return this.fastFood;
 	}
 
 	public static class Builder {

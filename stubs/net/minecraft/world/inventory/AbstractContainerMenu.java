@@ -4,7 +4,6 @@ package net.minecraft.world.inventory;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
@@ -21,10 +20,6 @@ public abstract class AbstractContainerMenu {
 		if (this.menuType == null)
 			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return this.menuType;
-	}
-
-	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
-		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D, true);
 	}
 
 	protected Slot m_38897_(Slot slot) {
@@ -49,14 +44,6 @@ public abstract class AbstractContainerMenu {
 			player.m_150109_().m_36054_(this.carried);
 			this.carried = ItemStack.f_41583_;
 		}
-	}
-
-	public ItemStack m_142621_() {
-		return this.carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		this.carried = stack;
 	}
 
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

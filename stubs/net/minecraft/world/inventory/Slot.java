@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
@@ -17,13 +16,6 @@ public class Slot {
 		this.slot = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
-	}
-
-	public void m_40234_(ItemStack oldStack, ItemStack newStack) {
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		this.m_6654_();
 	}
 
 	public boolean m_5857_(ItemStack stack) {
@@ -59,19 +51,4 @@ public class Slot {
 		return Math.min(this.m_6641_(), stack.m_41741_());
 	}
 
-	public ItemStack m_6201_(int amount) {
-		return this.f_40218_.m_7407_(this.slot, amount);
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public boolean m_6659_() {
-		return true;
-	}
-
-	public int getSlotIndex() {
-		return this.slot;
-	}
 }

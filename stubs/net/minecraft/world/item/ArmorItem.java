@@ -17,25 +17,9 @@ public class ArmorItem extends Item implements Equipable {
 		this.toughness = material.m_6651_();
 	}
 
-	public ArmorItem.Type m_266204_() {
-		return this.type;
-	}
-
 	@Override
 	public EquipmentSlot m_40402_() {
 		return this.type.m_266308_();
-	}
-
-	public ArmorMaterial m_40401_() {
-		return this.material;
-	}
-
-	public int m_40404_() {
-		return this.defense;
-	}
-
-	public float m_40405_() {
-		return this.toughness;
 	}
 
 	public static enum Type {

@@ -23,14 +23,6 @@ public class CreativeModeTab {
 		return new CreativeModeTab.Builder();
 	}
 
-	public Component m_40786_() {
-		return displayName;
-	}
-
-	public ItemStack m_40787_() {
-		return iconGenerator.get();
-	}
-
 	public List<ItemStack> displayItems() {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.m_257865_(new CreativeModeTab.ItemDisplayParameters(false), (stack, visibility) -> items.add(stack));

@@ -93,20 +93,12 @@ public final class ItemStack {
 		return m_41656_(a, b) && a.damage == b.damage;
 	}
 
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return a.m_41619_() && b.m_41619_() || a.m_41613_() == b.m_41613_() && m_150942_(a, b);
-	}
-
 	public boolean m_41763_() {
 		return !m_41619_() && item.m_41465_();
 	}
 
 	public int m_41776_() {
 		return m_41720_().m_41462_();
-	}
-
-	public int m_41773_() {
-		return damage;
 	}
 
 	public void m_41721_(int damage) {
@@ -130,30 +122,6 @@ public final class ItemStack {
 
 	public InteractionResult m_41661_(UseOnContext context) {
 		return m_41720_().m_6225_(context);
-	}
-
-	public ItemStack m_41671_(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	public int m_41779_() {
-		return m_41720_().m_8105_(this);
-	}
-
-	public void m_41674_(Level level, LivingEntity entity, int timeLeft) {
-		m_41720_().m_5929_(this, level, entity, timeLeft);
-	}
-
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
-	public boolean m_41790_() {
-		return m_41720_().m_5812_(this);
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	@Override

@@ -22,10 +22,6 @@ public class SpawnEggItem extends Item {
 		this.highlightColor = highlightColor;
 	}
 
-	public int m_43211_(int tintIndex) {
-		return tintIndex == 0 ? this.backgroundColor : this.highlightColor;
-	}
-
 	protected EntityType<?> getDefaultType() {
 		return this.defaultType;
 	}

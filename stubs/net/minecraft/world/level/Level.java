@@ -64,10 +64,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return this.registryAccess;
 	}
 
-	public DamageSources m_269111_() {
-		return this.damageSources;
-	}
-
 	public boolean m_5776_() {
 		return this.f_46443_;
 	}

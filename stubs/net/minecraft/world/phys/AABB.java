@@ -28,10 +28,6 @@ public class AABB {
 		this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_);
 	}
 
-	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
-		return new AABB(center.f_82479_ - xSize / 2.0D, center.f_82480_ - ySize / 2.0D, center.f_82481_ - zSize / 2.0D, center.f_82479_ + xSize / 2.0D, center.f_82480_ + ySize / 2.0D, center.f_82481_ + zSize / 2.0D);
-	}
-
 	public AABB m_82377_(double x, double y, double z) {
 		return new AABB(f_82288_ - x, f_82289_ - y, f_82290_ - z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
 	}
@@ -52,44 +48,8 @@ public class AABB {
 		return m_82369_(v.f_82479_, v.f_82480_, v.f_82481_);
 	}
 
-	public AABB m_82386_(double x, double y, double z) {
-		return new AABB(f_82288_ + x, f_82289_ + y, f_82290_ + z, f_82291_ + x, f_82292_ + y, f_82293_ + z);
-	}
-
-	public AABB m_82383_(Vec3 v) {
-		return m_82386_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public AABB m_82338_(BlockPos pos) {
-		return m_82386_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
 	public boolean m_82381_(AABB o) {
 		return f_82288_ < o.f_82291_ && f_82291_ > o.f_82288_ && f_82289_ < o.f_82292_ && f_82292_ > o.f_82289_ && f_82290_ < o.f_82293_ && f_82293_ > o.f_82290_;
-	}
-
-	public boolean m_82393_(double x, double y, double z) {
-		return x >= f_82288_ && x < f_82291_ && y >= f_82289_ && y < f_82292_ && z >= f_82290_ && z < f_82293_;
-	}
-
-	public boolean m_82390_(Vec3 v) {
-		return m_82393_(v.f_82479_, v.f_82480_, v.f_82481_);
-	}
-
-	public Vec3 m_82399_() {
-		return new Vec3((f_82288_ + f_82291_) / 2.0D, (f_82289_ + f_82292_) / 2.0D, (f_82290_ + f_82293_) / 2.0D);
-	}
-
-	public double m_82362_() {
-		return f_82291_ - f_82288_;
-	}
-
-	public double m_82376_() {
-		return f_82292_ - f_82289_;
-	}
-
-	public double m_82385_() {
-		return f_82293_ - f_82290_;
 	}
 
 	@Override

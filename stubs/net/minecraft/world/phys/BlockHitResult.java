@@ -22,18 +22,6 @@ public class BlockHitResult extends HitResult {
 		this.inside = inside;
 	}
 
-	public static BlockHitResult m_82426_(Vec3 location, Direction direction, BlockPos blockPos) {
-		return new BlockHitResult(true, location, direction, blockPos, false);
-	}
-
-	public BlockHitResult m_82432_(Direction direction) {
-		return new BlockHitResult(miss, f_82445_, direction, blockPos, inside);
-	}
-
-	public BlockHitResult m_82430_(BlockPos pos) {
-		return new BlockHitResult(miss, f_82445_, direction, pos, inside);
-	}
-
 	public BlockPos m_82425_() {
 		return blockPos;
 	}
@@ -47,7 +35,4 @@ public class BlockHitResult extends HitResult {
 		return miss ? HitResult.Type.MISS : HitResult.Type.BLOCK;
 	}
 
-	public boolean m_82436_() {
-		return inside;
-	}
 }

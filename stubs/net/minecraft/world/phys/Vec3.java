@@ -19,44 +19,12 @@ public class Vec3 {
 		return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D);
 	}
 
-	public static Vec3 m_82528_(Vec3i pos) {
-		return new Vec3(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-	}
-
-	public static Vec3 m_82539_(Vec3i pos) {
-		return new Vec3(pos.m_123341_() + 0.5D, pos.m_123342_(), pos.m_123343_() + 0.5D);
-	}
-
-	public double m_7096_() {
-		return f_82479_;
-	}
-
-	public double m_7098_() {
-		return f_82480_;
-	}
-
-	public double m_7094_() {
-		return f_82481_;
-	}
-
 	public Vec3 m_82520_(double x, double y, double z) {
 		return new Vec3(f_82479_ + x, f_82480_ + y, f_82481_ + z);
 	}
 
 	public Vec3 m_82549_(Vec3 other) {
 		return m_82520_(other.f_82479_, other.f_82480_, other.f_82481_);
-	}
-
-	public Vec3 m_82492_(double x, double y, double z) {
-		return m_82520_(-x, -y, -z);
-	}
-
-	public Vec3 m_82546_(Vec3 other) {
-		return m_82492_(other.f_82479_, other.f_82480_, other.f_82481_);
-	}
-
-	public Vec3 m_82505_(Vec3 other) {
-		return new Vec3(other.f_82479_ - f_82479_, other.f_82480_ - f_82480_, other.f_82481_ - f_82481_);
 	}
 
 	public Vec3 m_82490_(double factor) {
@@ -67,25 +35,9 @@ public class Vec3 {
 		return new Vec3(f_82479_ * x, f_82480_ * y, f_82481_ * z);
 	}
 
-	public Vec3 m_82559_(Vec3 other) {
-		return m_82542_(other.f_82479_, other.f_82480_, other.f_82481_);
-	}
-
-	public Vec3 m_82548_() {
-		return m_82490_(-1.0D);
-	}
-
 	public Vec3 m_82541_() {
 		double len = Math.sqrt(f_82479_ * f_82479_ + f_82480_ * f_82480_ + f_82481_ * f_82481_);
 		return len < 1.0E-4D ? f_82478_ : new Vec3(f_82479_ / len, f_82480_ / len, f_82481_ / len);
-	}
-
-	public double m_82526_(Vec3 other) {
-		return f_82479_ * other.f_82479_ + f_82480_ * other.f_82480_ + f_82481_ * other.f_82481_;
-	}
-
-	public Vec3 m_82537_(Vec3 other) {
-		return new Vec3(f_82480_ * other.f_82481_ - f_82481_ * other.f_82480_, f_82481_ * other.f_82479_ - f_82479_ * other.f_82481_, f_82479_ * other.f_82480_ - f_82480_ * other.f_82479_);
 	}
 
 	public double m_82553_() {
@@ -98,36 +50,6 @@ public class Vec3 {
 
 	public double m_165925_() {
 		return f_82479_ * f_82479_ + f_82481_ * f_82481_;
-	}
-
-	public double m_82554_(Vec3 other) {
-		return Math.sqrt(m_82557_(other));
-	}
-
-	public double m_82557_(Vec3 other) {
-		double dx = other.f_82479_ - f_82479_;
-		double dy = other.f_82480_ - f_82480_;
-		double dz = other.f_82481_ - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double m_82531_(double x, double y, double z) {
-		double dx = x - f_82479_;
-		double dy = y - f_82480_;
-		double dz = z - f_82481_;
-		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public Vec3 m_82524_(float yaw) {
-		double cos = Math.cos(yaw);
-		double sin = Math.sin(yaw);
-		return new Vec3(f_82479_ * cos + f_82481_ * sin, f_82480_, f_82481_ * cos - f_82479_ * sin);
-	}
-
-	public Vec3 m_82496_(float pitch) {
-		double cos = Math.cos(pitch);
-		double sin = Math.sin(pitch);
-		return new Vec3(f_82479_, f_82480_ * cos + f_82481_ * sin, f_82481_ * cos - f_82480_ * sin);
 	}
 
 	@Override

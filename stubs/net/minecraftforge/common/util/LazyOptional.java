@@ -35,10 +35,6 @@ public class LazyOptional<T> {
 		return resolved;
 	}
 
-	public boolean isPresent() {
-		return getValue() != null;
-	}
-
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T value = getValue();
 		if (value != null)
@@ -50,8 +46,4 @@ public class LazyOptional<T> {
 		return value != null ? value : other;
 	}
 
-	public void invalidate() {
-		if (this != EMPTY)
-			isValid = false;
-	}
 }

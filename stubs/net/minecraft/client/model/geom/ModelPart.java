@@ -27,10 +27,6 @@ public final class ModelPart {
 		this.children = children;
 	}
 
-	public PartPose m_233566_() {
-		return this.initialPose;
-	}
-
 	public void m_233560_(PartPose pose) {
 		this.initialPose = pose;
 	}

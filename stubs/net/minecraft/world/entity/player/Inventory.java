@@ -56,14 +56,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		for (NonNullList<ItemStack> list : this.compartments)
-			for (ItemStack held : list)
-				if (!held.m_41619_() && ItemStack.m_150942_(held, stack))
-					return true;
-		return false;
-	}
-
 	public int m_6643_() {
 		return this.f_35974_.size() + this.f_35975_.size() + this.f_35976_.size();
 	}

@@ -37,16 +37,6 @@ public abstract class Projectile extends Entity {
 		m_146926_((float) (Math.atan2(motion.f_82480_, Math.sqrt(motion.m_165925_())) * (180.0D / Math.PI)));
 	}
 
-	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double rad = Math.PI / 180.0D;
-		double x = -Math.sin(yRot * rad) * Math.cos(xRot * rad);
-		double y = -Math.sin((xRot + roll) * rad);
-		double z = Math.cos(yRot * rad) * Math.cos(xRot * rad);
-		m_6686_(x, y, z, velocity, inaccuracy);
-		Vec3 shooterMotion = shooter.m_20184_();
-		m_20256_(m_20184_().m_82520_(shooterMotion.f_82479_, 0.0D, shooterMotion.f_82481_));
-	}
-
 	protected boolean m_5603_(Entity target) {
 		return target instanceof LivingEntity && target.m_6084_() && target != this.owner;
 	}

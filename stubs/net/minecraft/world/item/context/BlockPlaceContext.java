@@ -11,7 +11,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
@@ -31,18 +30,9 @@ public class BlockPlaceContext extends UseOnContext {
 		this.f_43628_ = level.m_8055_(hitResult.m_82425_()).m_60629_(this);
 	}
 
-	public static BlockPlaceContext m_43644_(BlockPlaceContext context, BlockPos pos, Direction direction) {
-		Vec3 location = new Vec3(pos.m_123341_() + 0.5D + direction.m_122429_() * 0.5D, pos.m_123342_() + 0.5D + direction.m_122430_() * 0.5D, pos.m_123343_() + 0.5D + direction.m_122431_() * 0.5D);
-		return new BlockPlaceContext(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), new BlockHitResult(location, direction, pos, false));
-	}
-
 	@Override
 	public BlockPos m_8083_() {
 		return this.f_43628_ ? super.m_8083_() : this.relativePos;
-	}
-
-	public boolean m_7059_() {
-		return this.f_43628_ || this.m_43725_().m_8055_(this.m_8083_()).m_60629_(this);
 	}
 
 	public boolean m_7058_() {
@@ -51,26 +41,6 @@ public class BlockPlaceContext extends UseOnContext {
 
 	public Direction m_7820_() {
 		return orderedByNearest(this.m_43723_())[0];
-	}
-
-	public Direction m_151260_() {
-		Player player = this.m_43723_();
-		return player != null && player.m_146909_() < 0.0F ? Direction.UP : Direction.DOWN;
-	}
-
-	public Direction[] m_6232_() {
-		Direction[] directions = orderedByNearest(this.m_43723_());
-		if (this.f_43628_)
-			return directions;
-		Direction opposite = this.m_43719_().m_122424_();
-		int i = 0;
-		while (i < directions.length && directions[i] != opposite)
-			i++;
-		if (i > 0) {
-			System.arraycopy(directions, 0, directions, 1, i);
-			directions[0] = opposite;
-		}
-		return directions;
 	}
 
 	private static Direction[] orderedByNearest(@Nullable Entity entity) {

@@ -48,10 +48,6 @@ public class UseOnContext {
 		return this.hitResult.m_82450_();
 	}
 
-	public boolean m_43721_() {
-		return this.hitResult.m_82436_();
-	}
-
 	public ItemStack m_43722_() {
 		return this.itemStack;
 	}
@@ -73,7 +69,4 @@ public class UseOnContext {
 		return this.player == null ? Direction.NORTH : this.player.m_6350_();
 	}
 
-	public float m_7074_() {
-		return this.player == null ? 0.0F : this.player.m_146908_();
-	}
 }

@@ -21,10 +21,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		this.tag = tag;
 	}
 
-	public static Ingredient m_151265_() {
-		return f_43901_;
-	}
-
 	public static Ingredient m_43929_(ItemLike... items) {
 		List<ItemStack> stacks = new ArrayList<>();
 		for (ItemLike item : items)
@@ -39,14 +35,6 @@ public class Ingredient implements Predicate<ItemStack> {
 	private static Ingredient fromStacks(List<ItemStack> stacks) {
 		List<ItemStack> kept = stacks.stream().filter(stack -> !stack.m_41619_()).toList();
 		return kept.isEmpty() ? f_43901_ : new Ingredient(kept, null);
-	}
-
-	public static Ingredient m_204132_(TagKey<Item> tag) {
-		return new Ingredient(List.of(), tag);
-	}
-
-	public ItemStack[] m_43908_() {
-		return items.toArray(new ItemStack[0]);
 	}
 
 	public boolean m_43947_() {

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -52,10 +51,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
-	public StateDefinition<Block, BlockState> m_49965_() {
-		return this.f_49792_;
-	}
-
 	protected final void m_49959_(BlockState state) {
 		this.defaultBlockState = state;
 	}
@@ -67,9 +62,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Nullable
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return this.m_49966_();
-	}
-
-	public void m_6402_(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
 	}
 
 	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
@@ -89,11 +81,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
 		return new ItemStack(this);
-	}
-
-	public String m_7705_() {
-		ResourceLocation key = ForgeRegistries.BLOCKS.getKey(this);
-		return key == null ? "block.unregistered" : "block." + key.m_135827_() + "." + key.m_135815_().replace('/', '.');
 	}
 
 	@Override
@@ -116,18 +103,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public SoundType getSoundType(BlockState state, LevelReader level, BlockPos pos, @Nullable Entity entity) {
 		return this.m_49962_(state);
-	}
-
-	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	public int getFireSpreadSpeed(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return 0;
-	}
-
-	public boolean isFlammable(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
-		return this.getFlammability(state, level, pos, direction) > 0;
 	}
 
 	@Override

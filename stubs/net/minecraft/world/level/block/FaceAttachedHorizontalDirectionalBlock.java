@@ -24,14 +24,4 @@ public class FaceAttachedHorizontalDirectionalBlock extends HorizontalDirectiona
 		return this.m_49966_().m_61124_(f_53179_, AttachFace.WALL).m_61124_(f_54117_, face);
 	}
 
-	protected static Direction m_53200_(BlockState state) {
-		switch (state.m_61143_(f_53179_)) {
-			case CEILING:
-				return Direction.DOWN;
-			case FLOOR:
-				return Direction.UP;
-			default:
-				return state.m_61143_(f_54117_);
-		}
-	}
 }

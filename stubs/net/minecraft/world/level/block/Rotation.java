@@ -9,10 +9,6 @@ public enum Rotation {
 	CLOCKWISE_180,
 	COUNTERCLOCKWISE_90;
 
-	public Rotation m_55952_(Rotation other) {
-		return values()[(this.ordinal() + other.ordinal()) % 4];
-	}
-
 	public Direction m_55954_(Direction direction) {
 		if (direction.m_122434_() == Direction.Axis.Y)
 			return direction;
@@ -28,16 +24,4 @@ public enum Rotation {
 		}
 	}
 
-	public int m_55949_(int rotation, int max) {
-		switch (this) {
-			case CLOCKWISE_90:
-				return (rotation + max / 4) % max;
-			case CLOCKWISE_180:
-				return (rotation + max / 2) % max;
-			case COUNTERCLOCKWISE_90:
-				return (rotation + max * 3 / 4) % max;
-			default:
-				return rotation;
-		}
-	}
 }

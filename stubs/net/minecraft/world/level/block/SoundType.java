@@ -11,7 +11,6 @@ public class SoundType {
 	public static final SoundType f_56742_ = vanilla("stone");
 	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F, event("block.metal.break"), event("block.metal.step"), event("block.metal.place"), event("block.metal.hit"), event("block.metal.fall"));
 	public static final SoundType f_56744_ = vanilla("glass");
-	public static final SoundType f_56745_ = vanilla("wool");
 	public static final SoundType f_56746_ = vanilla("sand");
 	public static final SoundType f_154663_ = vanilla("copper");
 	public final float f_56727_;
@@ -40,31 +39,4 @@ public class SoundType {
 		return new SoundType(1.0F, 1.0F, event("block." + material + ".break"), event("block." + material + ".step"), event("block." + material + ".place"), event("block." + material + ".hit"), event("block." + material + ".fall"));
 	}
 
-	public float m_56773_() {
-		return f_56727_;
-	}
-
-	public float m_56774_() {
-		return f_56728_;
-	}
-
-	public SoundEvent m_56775_() {
-		return breakSound;
-	}
-
-	public SoundEvent m_56776_() {
-		return stepSound;
-	}
-
-	public SoundEvent m_56777_() {
-		return placeSound;
-	}
-
-	public SoundEvent m_56778_() {
-		return hitSound;
-	}
-
-	public SoundEvent m_56779_() {
-		return fallSound;
-	}
 }

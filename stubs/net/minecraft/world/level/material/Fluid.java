@@ -10,10 +10,6 @@ public abstract class Fluid {
 		return defaultFluidState;
 	}
 
-	public boolean m_6212_(Fluid other) {
-		return other == this;
-	}
-
 	protected abstract BlockState m_5804_(FluidState state);
 
 	protected abstract boolean m_7444_();

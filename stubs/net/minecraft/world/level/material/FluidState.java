@@ -16,16 +16,8 @@ public final class FluidState {
 		return type;
 	}
 
-	public boolean m_76170_() {
-		return source && !type.m_7444_();
-	}
-
 	public boolean m_76178_() {
 		return type.m_7444_();
-	}
-
-	public boolean m_192917_(Fluid fluid) {
-		return type == fluid;
 	}
 
 	public BlockState m_76188_() {

@@ -35,7 +35,4 @@ public enum BlockPathTypes {
 		this.malus = malus;
 	}
 
-	public float m_77124_() {
-		return malus;
-	}
 }

@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.20.1's CollisionContext: only what wheat_space calls.
 package net.minecraft.world.phys.shapes;
 
-import net.minecraft.world.entity.Entity;
-
 public interface CollisionContext {
 	static CollisionContext m_82749_() {
 		return EntityCollisionContext.f_82868_;
 	}
 
-	static CollisionContext m_82750_(Entity entity) {
-		return new EntityCollisionContext(entity);
-	}
 }

@@ -14,8 +14,4 @@ public class EntityCollisionContext implements CollisionContext {
 		this.entity = entity;
 	}
 
-	@Nullable
-	public Entity m_193113_() {
-		return entity;
-	}
 }

@@ -26,10 +26,6 @@ public class AttributeInstance {
 		this.baseValue = attribute.m_22082_();
 	}
 
-	public Attribute m_22099_() {
-		return this.attribute;
-	}
-
 	public double m_22115_() {
 		return this.baseValue;
 	}
@@ -45,19 +41,11 @@ public class AttributeInstance {
 		return this.modifiersByOperation.computeIfAbsent(operation, o -> new LinkedHashSet<>());
 	}
 
-	public AttributeModifier m_22111_(UUID id) {
-		return this.modifierById.get(id);
-	}
-
 	private void addModifier(AttributeModifier modifier) {
 		if (this.modifierById.putIfAbsent(modifier.m_22209_(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 		m_22104_(modifier.m_22217_()).add(modifier);
 		m_22129_();
-	}
-
-	public void m_22118_(AttributeModifier modifier) {
-		addModifier(modifier);
 	}
 
 	public void m_22125_(AttributeModifier modifier) {
@@ -75,12 +63,6 @@ public class AttributeInstance {
 		this.modifierById.remove(modifier.m_22209_());
 		this.permanentModifiers.remove(modifier);
 		m_22129_();
-	}
-
-	public void m_22120_(UUID id) {
-		AttributeModifier modifier = m_22111_(id);
-		if (modifier != null)
-			m_22130_(modifier);
 	}
 
 	public double m_22135_() {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 import java.util.function.Consumer;
 
 public class AttributeSupplier {
@@ -35,10 +34,6 @@ public class AttributeSupplier {
 
 	public static AttributeSupplier.Builder m_22244_() {
 		return new AttributeSupplier.Builder();
-	}
-
-	public boolean m_22258_(Attribute attribute) {
-		return this.instances.containsKey(attribute);
 	}
 
 	public static class Builder {

@@ -17,14 +17,6 @@ public class MoveControl {
 		this.f_24974_ = mob;
 	}
 
-	public void m_6849_(double x, double y, double z, double speedModifier) {
-		this.f_24975_ = x;
-		this.f_24976_ = y;
-		this.f_24977_ = z;
-		this.f_24978_ = speedModifier;
-		this.f_24981_ = MoveControl.Operation.MOVE_TO;
-	}
-
 	public void m_8126_() {
 		if (this.f_24981_ == MoveControl.Operation.MOVE_TO) {
 			this.f_24981_ = MoveControl.Operation.WAIT;

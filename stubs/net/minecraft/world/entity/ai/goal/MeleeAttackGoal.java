@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MeleeAttackGoal: only what wheat_space calls.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.PathfinderMob;
 
 public class MeleeAttackGoal extends Goal {
@@ -11,7 +10,4 @@ public class MeleeAttackGoal extends Goal {
 		this.f_25540_ = mob;
 	}
 
-	protected double m_6639_(LivingEntity target) {
-		return this.f_25540_.m_20205_() * 2.0F * this.f_25540_.m_20205_() * 2.0F + target.m_20205_();
-	}
 }

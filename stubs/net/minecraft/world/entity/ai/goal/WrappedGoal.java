@@ -10,11 +10,4 @@ public class WrappedGoal extends Goal {
 		this.goal = goal;
 	}
 
-	public Goal m_26015_() {
-		return this.goal;
-	}
-
-	public int m_26012_() {
-		return this.priority;
-	}
 }

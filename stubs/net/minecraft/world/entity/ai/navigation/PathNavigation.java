@@ -15,12 +15,6 @@ public abstract class PathNavigation {
 		this.f_26495_ = level;
 	}
 
-	public boolean m_26519_(double x, double y, double z, double speedModifier) {
-		this.target = new Vec3(x, y, z);
-		this.f_26494_.m_21566_().m_6849_(x, y, z, speedModifier);
-		return true;
-	}
-
 	public boolean m_26571_() {
 		return this.target == null;
 	}

@@ -26,56 +26,16 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		this.blockState = state;
 	}
 
-	@Nullable
-	public Level m_58904_() {
-		return this.f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return this.f_58857_ != null;
-	}
-
-	public BlockPos m_58899_() {
-		return this.f_58858_;
-	}
-
-	public BlockState m_58900_() {
-		return this.blockState;
-	}
-
-	public void m_155250_(BlockState state) {
-		this.blockState = state;
-	}
-
-	public BlockEntityType<?> m_58903_() {
-		return this.type;
 	}
 
 	public void m_6596_() {
 	}
 
-	public boolean m_58901_() {
-		return this.f_58859_;
-	}
-
 	public void m_7651_() {
 		this.f_58859_ = true;
 		this.invalidateCaps();
-	}
-
-	public void m_6339_() {
-		this.f_58859_ = false;
-	}
-
-	public boolean m_7531_(int id, int param) {
-		return false;
-	}
-
-	public void onLoad() {
 	}
 
 	public void invalidateCaps() {

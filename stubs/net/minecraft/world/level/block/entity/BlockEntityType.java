@@ -32,15 +32,6 @@ public class BlockEntityType<T extends BlockEntity> {
 		return ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type);
 	}
 
-	@Nullable
-	public T m_155264_(BlockPos pos, BlockState state) {
-		return this.factory.m_155267_(pos, state);
-	}
-
-	public boolean m_155262_(BlockState state) {
-		return this.validBlocks.contains(state.m_60734_());
-	}
-
 	public Set<Block> validBlocks() {
 		return this.validBlocks;
 	}

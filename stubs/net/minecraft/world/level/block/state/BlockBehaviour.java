@@ -12,7 +12,6 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -84,15 +83,6 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	public boolean m_8133_(BlockState state, Level level, BlockPos pos, int id, int param) {
-		return false;
-	}
-
-	@Nullable
-	public MenuProvider m_7246_(BlockState state, Level level, BlockPos pos) {
-		return null;
-	}
-
 	public RenderShape m_7514_(BlockState state) {
 		return RenderShape.MODEL;
 	}
@@ -142,10 +132,6 @@ public abstract class BlockBehaviour {
 
 	public FluidState m_5888_(BlockState state) {
 		return Fluids.f_76191_.m_76145_();
-	}
-
-	public float m_155943_() {
-		return this.f_60439_.destroyTime;
 	}
 
 	public abstract net.minecraft.world.item.Item m_5456_();

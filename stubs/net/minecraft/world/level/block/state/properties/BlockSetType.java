@@ -6,5 +6,4 @@ import net.minecraft.world.level.block.SoundType;
 public record BlockSetType(String name, boolean canOpenByHand, SoundType soundType) {
 	public static final BlockSetType f_271198_ = new BlockSetType("oak", true, SoundType.f_56736_);
 	public static final BlockSetType f_271479_ = new BlockSetType("stone", true, SoundType.f_56742_);
-	public static final BlockSetType f_271208_ = new BlockSetType("gold", false, SoundType.f_56743_);
 }
