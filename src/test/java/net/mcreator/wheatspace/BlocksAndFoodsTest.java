@@ -90,10 +90,13 @@ class BlocksAndFoodsTest {
 		click(Minecraft.m_91087_().f_91073_, pos, p);
 		assertSame(s, L.m_8055_(pos));
 		assertTrue(p.m_150109_().m_7983_());
+		int quarters = 3;
 		for (Block next : List.of(MOON_CHEESE_WHEEL_34THS.get(), MOON_CHEESE_WHEEL_24THS.get(), MOON_CHEESE_WHEEL_14THS.get())) {
 			click(L, pos, p);
-			assertSame(next, L.m_8055_(pos).m_60734_());
-			assertEquals(EAST, L.m_8055_(pos).m_61143_(HorizontalDirectionalBlock.f_54117_));
+			BlockState st = L.m_8055_(pos);
+			assertSame(next, st.m_60734_());
+			assertEquals(EAST, st.m_61143_(HorizontalDirectionalBlock.f_54117_));
+			assertEquals(quarters--, next.m_5940_(st, L, pos, null).m_83299_().size());
 		}
 		click(L, pos, p);
 		assertTrue(L.m_8055_(pos).m_60795_());

@@ -1,28 +1,14 @@
 package net.mcreator.wheatspace.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class CoblyJackCheeseWheel4Block extends CoblyJackCheeseWheelBlock {
-	public CoblyJackCheeseWheel4Block() {
-		super();
-	}
-
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
-			case NORTH:
-				return m_49796_(8, 0, 1, 15, 5, 8);
-			case EAST:
-				return m_49796_(8, 0, 8, 15, 5, 15);
-			case WEST:
-				return m_49796_(1, 0, 1, 8, 5, 8);
-			default:
-				return m_49796_(1, 0, 8, 8, 5, 15);
-		}
+		return MoonCheeseWheel34thsBlock.bitten(state.m_61143_(FACING), 1);
 	}
 }
