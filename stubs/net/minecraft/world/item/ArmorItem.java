@@ -40,8 +40,5 @@ public class ArmorItem extends Item implements Equipable {
 			return this.slot;
 		}
 
-		public String m_266355_() {
-			return this.name;
-		}
 	}
 }

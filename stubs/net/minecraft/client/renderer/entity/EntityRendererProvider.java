@@ -30,8 +30,5 @@ public interface EntityRendererProvider<T extends Entity> {
 			return this.modelSet.m_171103_(location);
 		}
 
-		public Font m_174028_() {
-			return this.font;
-		}
 	}
 }

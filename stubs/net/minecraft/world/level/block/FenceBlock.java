@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -45,10 +44,4 @@ public class FenceBlock extends CrossCollisionBlock {
 		return state;
 	}
 
-	@Override
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		if (direction.m_122434_().m_122479_())
-			return state.m_61124_(side(direction), connects(level, pos, direction));
-		return super.m_7417_(state, direction, neighborState, level, pos, neighborPos);
-	}
 }

@@ -54,14 +54,6 @@ public class LeavesBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		int distance = distanceAt(neighborState) + 1;
-		if (distance != 1 || state.m_61143_(f_54418_) != distance)
-			return updateDistance(state, level, pos);
-		return state;
-	}
-
-	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		FluidState fluid = context.m_43725_().m_6425_(context.m_8083_());
 		BlockState state = this.m_49966_().m_61124_(f_54419_, true).m_61124_(f_221367_, fluid.m_76152_() == Fluids.f_76193_);

@@ -36,8 +36,4 @@ public class LiquidBlock extends Block {
 		return supplier.get().m_76068_(false);
 	}
 
-	@Override
-	public RenderShape m_7514_(BlockState state) {
-		return RenderShape.INVISIBLE;
-	}
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -46,11 +45,6 @@ public class StairBlock extends Block implements SimpleWaterloggedBlock {
 		Half half = face != Direction.DOWN && (face == Direction.UP || !(context.m_43720_().f_82480_ - pos.m_123342_() > 0.5D)) ? Half.BOTTOM : Half.TOP;
 		BlockState state = this.m_49966_().m_61124_(f_56841_, context.m_8125_()).m_61124_(f_56842_, half).m_61124_(f_56844_, fluid.m_76152_() == Fluids.f_76193_);
 		return state.m_61124_(f_56843_, m_56976_(state, context.m_43725_(), pos));
-	}
-
-	@Override
-	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
-		return direction.m_122434_().m_122479_() ? state.m_61124_(f_56843_, m_56976_(state, level, pos)) : super.m_7417_(state, direction, neighborState, level, pos, neighborPos);
 	}
 
 	private static StairsShape m_56976_(BlockState state, BlockGetter level, BlockPos pos) {

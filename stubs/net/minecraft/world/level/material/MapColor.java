@@ -2,7 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor f_283808_ = new MapColor(0, 0);
 	public final int f_283871_;
 	public final int f_283805_;
 
