@@ -13,10 +13,6 @@ public class ClientPacketListener {
 	}
 
 	public PlayerInfo m_104949_(UUID id) {
-		if (this.minecraft.f_91074_ == null)
-			return null;
-		if (this.minecraft.f_91074_.m_36316_().getId().equals(id))
-			return new PlayerInfo(this.minecraft.f_91074_.serverPlayer);
 		for (ServerPlayer player : this.minecraft.f_91074_.serverPlayer.m_284548_().m_7654_().players())
 			if (player.m_36316_().getId().equals(id))
 				return new PlayerInfo(player);

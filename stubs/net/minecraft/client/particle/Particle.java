@@ -13,16 +13,13 @@ public abstract class Particle {
 	protected double f_107216_;
 	protected double f_107217_;
 	protected boolean f_107219_ = true;
-	protected boolean f_107220_;
 	protected float f_107221_ = 0.6F;
 	protected float f_107222_ = 1.8F;
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	protected int f_107224_;
 	protected int f_107225_;
 	protected float f_107226_;
 	protected float f_107231_;
 	protected float f_107204_;
-	protected float f_172258_ = 0.98F;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.f_107208_ = level;
@@ -33,17 +30,6 @@ public abstract class Particle {
 	}
 
 	public void m_5989_() {
-		if (this.f_107224_++ >= this.f_107225_) {
-			m_107274_();
-			return;
-		}
-		this.f_107216_ -= 0.04D * this.f_107226_;
-		this.f_107212_ += this.f_107215_;
-		this.f_107213_ += this.f_107216_;
-		this.f_107214_ += this.f_107217_;
-		this.f_107215_ *= this.f_172258_;
-		this.f_107216_ *= this.f_172258_;
-		this.f_107217_ *= this.f_172258_;
 	}
 
 	public abstract ParticleRenderType m_7556_();
@@ -57,19 +43,4 @@ public abstract class Particle {
 		return 0;
 	}
 
-	public void m_107274_() {
-		this.f_107220_ = true;
-	}
-
-	public double x() {
-		return this.f_107212_;
-	}
-
-	public double y() {
-		return this.f_107213_;
-	}
-
-	public double z() {
-		return this.f_107214_;
-	}
 }

@@ -28,10 +28,6 @@ public class ParticleEngine {
 		return this.providers;
 	}
 
-	public List<Particle> particles() {
-		return this.particles;
-	}
-
 	public void m_107342_(ClientLevel level) {
 		this.level = level;
 		this.particles.clear();

@@ -15,7 +15,4 @@ public abstract class TextureSheetParticle extends Particle {
 		this.f_108321_ = sprites.m_213979_(this.f_107223_);
 	}
 
-	public TextureAtlasSprite sprite() {
-		return this.f_108321_;
-	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.20.1's LocalPlayer: only what wheat_space calls.
 package net.minecraft.client.player;
 
-import java.util.Collection;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.player.Player;
 
 public class LocalPlayer extends Player {
@@ -17,28 +15,12 @@ public class LocalPlayer extends Player {
 		this.serverPlayer = serverPlayer;
 	}
 
-	public boolean m_5833_() {
-		return this.serverPlayer.m_5833_();
-	}
-
-	public boolean m_7500_() {
-		return this.serverPlayer.m_7500_();
-	}
-
 	public boolean m_6144_() {
 		return this.serverPlayer.m_6144_();
 	}
 
 	public boolean m_21023_(MobEffect effect) {
 		return this.serverPlayer.m_21023_(effect);
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return this.serverPlayer.m_21124_(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return this.serverPlayer.m_21220_();
 	}
 
 	public void m_6915_() {

@@ -4,7 +4,6 @@ package net.minecraft.server.level;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.GameType;
 
 public class ServerPlayer extends Player {
 	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode();
@@ -17,14 +16,6 @@ public class ServerPlayer extends Player {
 
 	public ServerLevel m_284548_() {
 		return (ServerLevel) m_9236_();
-	}
-
-	public boolean m_5833_() {
-		return this.f_8941_.m_9290_() == GameType.SPECTATOR;
-	}
-
-	public boolean m_7500_() {
-		return this.f_8941_.m_9290_() == GameType.CREATIVE;
 	}
 
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {

@@ -12,8 +12,6 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	private int x;
 	private int y;
 	private final Component message;
-	public boolean f_93623_ = true;
-	public boolean f_93624_ = true;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 		this.x = x;
@@ -32,8 +30,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	}
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
-		if (this.f_93624_)
-			m_87963_(guiGraphics, mouseX, mouseY, partialTick);
+		m_87963_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
 	protected abstract void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
@@ -42,7 +39,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	}
 
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (this.f_93623_ && this.f_93624_ && button == 0 && m_93680_(mouseX, mouseY)) {
+		if (button == 0 && m_93680_(mouseX, mouseY)) {
 			m_5716_(mouseX, mouseY);
 			return true;
 		}

@@ -30,23 +30,11 @@ public abstract class Screen implements Renderable, GuiEventListener {
 			renderable.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 	}
 
-	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
-		if (keyCode == 256) {
-			m_7379_();
-			return true;
-		}
-		return false;
-	}
-
 	public boolean m_6375_(double mouseX, double mouseY, int button) {
 		for (GuiEventListener child : this.children)
 			if (child.m_6375_(mouseX, mouseY, button))
 				return true;
 		return false;
-	}
-
-	public void m_7379_() {
-		this.f_96541_.m_91152_(null);
 	}
 
 	protected <T extends GuiEventListener & Renderable & NarratableEntry> T m_142416_(T widget) {

@@ -19,7 +19,6 @@ public final class ModelPart {
 	public float f_233553_ = 1.0F;
 	public float f_233554_ = 1.0F;
 	public float f_233555_ = 1.0F;
-	public boolean f_104207_ = true;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
 
@@ -59,14 +58,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!this.f_104207_ || this.children.isEmpty())
-			return;
-		poseStack.m_85836_();
-		poseStack.m_85837_(this.f_104200_ / 16.0F, this.f_104201_ / 16.0F, this.f_104202_ / 16.0F);
-		poseStack.m_85841_(this.f_233553_, this.f_233554_, this.f_233555_);
-		for (ModelPart child : this.children.values())
-			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-		poseStack.m_85849_();
 	}
 
 	public void m_252854_(Vector3f offset) {

@@ -22,10 +22,6 @@ public interface EntityRendererProvider<T extends Entity> {
 			this.font = font;
 		}
 
-		public EntityRenderDispatcher m_174022_() {
-			return this.entityRenderDispatcher;
-		}
-
 		public ModelPart m_174023_(ModelLayerLocation location) {
 			return this.modelSet.m_171103_(location);
 		}

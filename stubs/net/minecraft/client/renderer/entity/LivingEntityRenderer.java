@@ -14,7 +14,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.f_115290_ = model;
-		this.f_114477_ = shadowRadius;
 	}
 
 	public M m_7200_() {
@@ -23,7 +22,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 		poseStack.m_85836_();
-		this.f_115290_.f_102610_ = entity.m_6162_();
 		float bodyRot = entity.f_20883_;
 		float netHeadYaw = entity.f_20885_ - bodyRot;
 		float headPitch = entity.m_146909_();

@@ -49,14 +49,6 @@ public class Player extends LivingEntity {
 		return this.f_36097_;
 	}
 
-	public boolean m_7500_() {
-		return this.abilities.f_35937_;
-	}
-
-	public boolean m_5833_() {
-		return false;
-	}
-
 	public boolean m_36391_(boolean canAlwaysEat) {
 		return this.abilities.f_35934_ || canAlwaysEat || this.f_36097_.m_38721_();
 	}

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.20.1's RenderShape: only what wheat_space calls.
-package net.minecraft.world.level.block;
-
-public enum RenderShape {
-	INVISIBLE,
-	ENTITYBLOCK_ANIMATED,
-	MODEL
-}
