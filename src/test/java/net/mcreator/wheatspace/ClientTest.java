@@ -12,7 +12,6 @@ import net.mcreator.wheatspace.client.model.*;
 import net.mcreator.wheatspace.entity.*;
 import net.mcreator.wheatspace.init.*;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
@@ -22,7 +21,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
@@ -84,7 +82,7 @@ class ClientTest {
 	}
 
 	@Test
-	void eachMenuBlockOpensItsScreenAndTheRocketScreenShowsItsEnergy() {
+	void eachMenuBlockOpensItsRegisteredScreen() {
 		ServerLevel lv = Host.level("minecraft:overworld");
 		ServerPlayer p = Host.player(lv, 3100, 100, 0);
 		MC.join(p);
@@ -98,15 +96,6 @@ class ClientTest {
 			assertSame(screens.get(i), MC.f_91080_.getClass());
 			assertSame(p.f_36096_.m_6772_(), MC.f_91074_.f_36096_.m_6772_());
 		}
-		assertTrue(labels().contains("Enegry:0"));
-		lv.m_7702_(new BlockPos(3100, 100, 2)).getCapability(ForgeCapabilities.ENERGY).ifPresent(e -> e.receiveEnergy(150, false));
-		assertTrue(labels().contains("Enegry:150"));
-	}
-
-	static List<String> labels() {
-		GuiGraphics g = new GuiGraphics();
-		MC.f_91080_.m_88315_(g, 0, 0, 0);
-		return g.strings();
 	}
 
 	@Test

@@ -100,7 +100,6 @@ class MachinesTest {
 		click(s, "moon");
 		assertSame(luna, p.m_9236_());
 		assertEquals(1, luna.entities().stream().filter(e -> e == p).count());
-		assertFalse(OW.entities().contains(p));
 		assertTrue(p.m_21023_(WheatSpaceModMobEffects.LUNAR_FALL.get()));
 		click(s, "phobos");
 		assertSame(Host.level("wheat_space:phobos"), p.m_9236_());

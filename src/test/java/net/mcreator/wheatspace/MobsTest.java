@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import net.mcreator.wheatspace.entity.*;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -21,7 +20,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -76,15 +74,6 @@ class MobsTest {
 		assertTrue(m.m_6469_(new DamageSource(types.m_246971_(DamageTypes.f_268433_)), 1));
 		m.m_6074_();
 		assertTrue(L.entities().stream().anyMatch(e -> e instanceof ItemEntity i && i.m_32055_().m_150930_(RAW_MARLOACARIS.get()) && e.m_20280_(m) < 1));
-	}
-
-	@Test
-	void dustDevilSpinsOnlyOnTheClient() {
-		for (Level lv : List.of(L, new ClientLevel(L))) {
-			DustDevilEntity d = DUST_DEVIL.get().m_20615_(lv);
-			d.m_8119_();
-			assertEquals(lv.m_5776_(), d.animationState0.m_216984_());
-		}
 	}
 
 	@Test

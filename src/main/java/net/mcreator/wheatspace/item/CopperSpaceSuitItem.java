@@ -9,8 +9,10 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class CopperSpaceSuitItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = material("copper_space_suit", 15, new int[]{2, 4, 3, 1}, 0f);
+
 	public CopperSpaceSuitItem(ArmorItem.Type type, Item.Properties properties) {
-		super(material("copper_space_suit", 15, new int[]{2, 4, 3, 1}, 0f), type, properties);
+		super(MATERIAL, type, properties);
 	}
 
 	public static ArmorMaterial material(String name, int durability, int[] defense, float toughness) {

@@ -1,11 +1,14 @@
 package net.mcreator.wheatspace.item;
 
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 
 public abstract class IronSpaceSuitItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = CopperSpaceSuitItem.material("iron_space_suit", 20, new int[]{2, 6, 5, 2}, 0f);
+
 	public IronSpaceSuitItem(ArmorItem.Type type, Item.Properties properties) {
-		super(CopperSpaceSuitItem.material("iron_space_suit", 20, new int[]{2, 6, 5, 2}, 0f), type, properties);
+		super(MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends IronSpaceSuitItem {

@@ -1,11 +1,14 @@
 package net.mcreator.wheatspace.item;
 
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 
 public abstract class LutetiumSpaceSuitItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = CopperSpaceSuitItem.material("lutetium_space_suit", 37, new int[]{3, 8, 6, 3}, 2f);
+
 	public LutetiumSpaceSuitItem(ArmorItem.Type type, Item.Properties properties) {
-		super(CopperSpaceSuitItem.material("lutetium_space_suit", 37, new int[]{3, 8, 6, 3}, 2f), type, properties);
+		super(MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends LutetiumSpaceSuitItem {

@@ -1,11 +1,14 @@
 package net.mcreator.wheatspace.item;
 
 import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 
 public abstract class TungstenSpaceSuitItem extends ArmorItem {
+	private static final ArmorMaterial MATERIAL = CopperSpaceSuitItem.material("tungsten_space_suit", 28, new int[]{3, 7, 6, 3}, 1f);
+
 	public TungstenSpaceSuitItem(ArmorItem.Type type, Item.Properties properties) {
-		super(CopperSpaceSuitItem.material("tungsten_space_suit", 28, new int[]{3, 7, 6, 3}, 1f), type, properties);
+		super(MATERIAL, type, properties);
 	}
 
 	public static class Helmet extends TungstenSpaceSuitItem {

@@ -74,8 +74,6 @@ public class RocketUIButtonMessage {
 		};
 		if (dimension != null && entity instanceof ServerPlayer _player) {
 			ResourceKey<Level> destination = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(dimension));
-			if (_player.m_9236_().m_46472_() == destination)
-				return;
 			ServerLevel nextLevel = _player.f_8924_.m_129880_(destination);
 			if (nextLevel != null) {
 				_player.m_8999_(nextLevel, _player.m_20185_(), _player.m_20186_(), _player.m_20189_(), _player.m_146908_(), _player.m_146909_());

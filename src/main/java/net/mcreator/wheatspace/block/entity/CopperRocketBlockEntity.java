@@ -13,6 +13,7 @@ import net.minecraftforge.energy.EnergyStorage;
 
 public class CopperRocketBlockEntity extends BlockEntity {
 	private final EnergyStorage energyStorage = new EnergyStorage(400000, 200, 200, 0);
+	private final LazyOptional<EnergyStorage> energy = LazyOptional.of(() -> energyStorage);
 
 	public CopperRocketBlockEntity(BlockPos position, BlockState state) {
 		super(WheatSpaceModBlockEntities.COPPER_ROCKET.get(), position, state);
@@ -25,7 +26,7 @@ public class CopperRocketBlockEntity extends BlockEntity {
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
 		if (capability == ForgeCapabilities.ENERGY)
-			return LazyOptional.of(() -> energyStorage).cast();
+			return energy.cast();
 		return super.getCapability(capability, facing);
 	}
 }
