@@ -69,6 +69,19 @@ public enum Direction implements StringRepresentable {
 		return m_122407_(Mth.m_14107_(yRot / 90.0 + 0.5) & 3);
 	}
 
+	public static Direction m_122372_(double x, double y, double z) {
+		Direction nearest = NORTH;
+		double best = Float.MIN_VALUE;
+		for (Direction direction : values()) {
+			double dot = x * direction.stepX + y * direction.stepY + z * direction.stepZ;
+			if (dot > best) {
+				best = dot;
+				nearest = direction;
+			}
+		}
+		return nearest;
+	}
+
 	@Override
 	public String m_7912_() {
 		return name;

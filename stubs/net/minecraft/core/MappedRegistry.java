@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's MappedRegistry: only what wheat_space calls.
 package net.minecraft.core;
 
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
@@ -29,23 +28,7 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public T m_7745_(ResourceLocation name) {
-		Holder.Reference<T> holder = byLocation.get(name);
-		return holder == null ? null : holder.m_203334_();
-	}
-
-	@Override
-	public T m_6246_(ResourceKey<T> key) {
-		return m_7745_(key.m_135782_());
-	}
-
-	@Override
 	public Optional<Holder.Reference<T>> m_203636_(ResourceKey<T> key) {
 		return Optional.ofNullable(byLocation.get(key.m_135782_()));
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byLocation.values().stream().map(Holder.Reference::m_203334_).iterator();
 	}
 }

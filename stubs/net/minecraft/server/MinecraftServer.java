@@ -37,6 +37,11 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		DamageTypes.VANILLA.forEach(this.damageTypes::register);
+		Map<ResourceKey<? extends Registry<?>>, Registry<?>> registries = new LinkedHashMap<>();
+		registries.put(Registries.f_268580_, this.damageTypes);
+		registries.put(Registries.f_256952_, this.biomes);
+		this.registryAccess = new RegistryAccess.ImmutableRegistryAccess(registries);
+		addLevel(Level.f_46428_, PLAINS);
 		for (String namespace : DataFiles.list("data")) {
 			for (String file : jsonFiles(namespace, "damage_type")) {
 				JsonObject json = DataFiles.read("data/" + namespace + "/damage_type/" + file + ".json");
@@ -50,13 +55,6 @@ public class MinecraftServer {
 				int sky = effects != null && effects.has("sky_color") ? effects.get("sky_color").getAsInt() : DEFAULT_SKY_COLOR;
 				this.biomes.register(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(namespace, file)), new Biome(sky));
 			}
-		}
-		Map<ResourceKey<? extends Registry<?>>, Registry<?>> registries = new LinkedHashMap<>();
-		registries.put(Registries.f_268580_, this.damageTypes);
-		registries.put(Registries.f_256952_, this.biomes);
-		this.registryAccess = new RegistryAccess.ImmutableRegistryAccess(registries);
-		addLevel(Level.f_46428_, PLAINS);
-		for (String namespace : DataFiles.list("data")) {
 			for (String file : jsonFiles(namespace, "dimension")) {
 				JsonObject json = DataFiles.read("data/" + namespace + "/dimension/" + file + ".json");
 				addLevel(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(namespace, file)), defaultBiome(json));
@@ -86,7 +84,7 @@ public class MinecraftServer {
 
 	public void ensureBiome(ResourceLocation biome) {
 		ResourceKey<Biome> key = ResourceKey.m_135785_(Registries.f_256952_, biome);
-		if (this.biomes.m_6246_(key) == null)
+		if (this.biomes.m_203636_(key).isEmpty())
 			this.biomes.register(key, new Biome(DEFAULT_SKY_COLOR));
 	}
 
@@ -100,10 +98,6 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return this.levels.get(Level.f_46428_);
-	}
-
-	public Iterable<ServerLevel> levels() {
-		return this.levels.values();
 	}
 
 	public List<ServerPlayer> players() {

@@ -47,7 +47,7 @@ public record TagKey<T>(ResourceKey<? extends Registry<T>> f_203867_, ResourceLo
 	private String directory() {
 		String name = f_203867_.m_135782_().m_135815_();
 		return switch (name) {
-			case "block", "item", "entity_type", "fluid", "game_event" -> name + "s";
+			case "item", "entity_type" -> name + "s";
 			default -> name;
 		};
 	}

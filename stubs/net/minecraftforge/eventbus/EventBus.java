@@ -20,24 +20,19 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> owner = isClass ? (Class<?>) target : target.getClass();
-		for (Class<?> c = owner; c != null && c != Object.class; c = isClass ? null : c.getSuperclass()) {
-			for (Method m : c.getDeclaredMethods()) {
-				if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
-					continue;
-				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-					throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
-				m.setAccessible(true);
-				Object receiver = isClass ? null : target;
-				listeners.add(new Listener(m.getParameterTypes()[0], event -> invoke(m, receiver, event)));
-			}
+		for (Method m : ((Class<?>) target).getDeclaredMethods()) {
+			if (!m.isAnnotationPresent(SubscribeEvent.class) || !Modifier.isStatic(m.getModifiers()))
+				continue;
+			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
+				throw new IllegalArgumentException("Method " + m + " has @SubscribeEvent but does not take one Event");
+			m.setAccessible(true);
+			listeners.add(new Listener(m.getParameterTypes()[0], event -> invoke(m, event)));
 		}
 	}
 
-	private static void invoke(Method m, Object receiver, Event event) {
+	private static void invoke(Method m, Event event) {
 		try {
-			m.invoke(receiver, event);
+			m.invoke(null, event);
 		} catch (InvocationTargetException e) {
 			if (e.getCause() instanceof RuntimeException r)
 				throw r;
@@ -51,26 +46,6 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		for (Method m : consumer.getClass().getDeclaredMethods()) {
-			if (m.getName().equals("accept") && !m.isBridge() && m.getParameterCount() == 1 && Event.class.isAssignableFrom(m.getParameterTypes()[0])) {
-				addListener((Class<T>) m.getParameterTypes()[0], consumer);
-				return;
-			}
-		}
-		listeners.add(new Listener(null, event -> {
-			try {
-				consumer.accept((T) event);
-			} catch (ClassCastException e) {
-				StackTraceElement[] trace = e.getStackTrace();
-				if (trace.length == 0 || !trace[0].getClassName().startsWith(EventBus.class.getName()))
-					throw e;
-			}
-		}));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(eventType, event -> consumer.accept((T) event)));
 	}
@@ -80,7 +55,7 @@ public class EventBus implements IEventBus {
 		for (Listener listener : listeners) {
 			if (event.isCanceled())
 				break;
-			if (listener.type == null || listener.type.isInstance(event))
+			if (listener.type.isInstance(event))
 				listener.call.accept(event);
 		}
 		return event.isCanceled();

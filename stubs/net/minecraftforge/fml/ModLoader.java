@@ -52,7 +52,7 @@ public class ModLoader {
 	private static final String MOD_DESC = "Lnet/minecraftforge/fml/common/Mod;";
 	private static final String SUBSCRIBER_DESC = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;";
 	private static final List<String> VANILLA = List.of("net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.effect.MobEffects",
-			"net.minecraft.world.entity.EntityType", "net.minecraft.world.level.block.entity.BlockEntityType", "net.minecraft.core.particles.ParticleTypes", "net.minecraft.world.inventory.MenuType");
+			"net.minecraft.world.entity.EntityType", "net.minecraft.core.particles.ParticleTypes");
 	private static final List<String> REGISTRY_ORDER = List.of("block", "item", "sound_event", "mob_effect", "entity_type", "block_entity_type", "particle_type", "menu");
 	private static ModLoader instance;
 	public final String modId;
@@ -162,7 +162,7 @@ public class ModLoader {
 			try {
 				Class.forName(name, true, ModLoader.class.getClassLoader());
 			} catch (ClassNotFoundException e) {
-				// that vanilla holder is not part of the stand-in
+				throw new IllegalStateException(e);
 			}
 		}
 	}

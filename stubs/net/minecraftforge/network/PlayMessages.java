@@ -7,22 +7,12 @@ import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 
 public class PlayMessages {
 	public static class SpawnEntity {
-		private final Entity entity;
-
-		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
-		}
 	}
 
 	public static class OpenContainer {
@@ -38,19 +28,11 @@ public class PlayMessages {
 			this.additionalData = additionalData;
 		}
 
-		public static void handle(OpenContainer msg) {
-			Player player = Minecraft.m_91087_().f_91074_;
-			if (player == null)
-				return;
-			AbstractContainerMenu menu = msg.type.create(msg.windowId, player.m_150109_(), msg.additionalData);
-			player.f_36096_ = menu;
-			openScreen(msg, menu);
-		}
-
 		@SuppressWarnings("unchecked")
-		private static void openScreen(OpenContainer msg, AbstractContainerMenu menu) {
+		public static void handle(OpenContainer msg) {
 			Minecraft minecraft = Minecraft.m_91087_();
 			Player player = minecraft.f_91074_;
+			AbstractContainerMenu menu = msg.type.create(msg.windowId, player.m_150109_(), msg.additionalData);
 			MenuScreens.getScreenFactory(msg.type, minecraft, msg.windowId, msg.name).ifPresent(factory -> {
 				Screen screen = ((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) factory).m_96214_(menu, player.m_150109_(), msg.name);
 				player.f_36096_ = ((MenuAccess<?>) screen).m_6262_();

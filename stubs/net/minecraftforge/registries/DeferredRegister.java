@@ -1,9 +1,7 @@
 // Stand-in for Forge 47's DeferredRegister: only what wheat_space calls.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -45,18 +43,13 @@ public class DeferredRegister<T> {
 		bus.addListener(RegisterEvent.class, this::addEntries);
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
 	private void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() != registryKey)
 			return;
 		seenRegisterEvent = true;
-		List<RegistryObject<T>> objects = new ArrayList<>(entries.keySet());
-		for (RegistryObject<T> object : objects) {
-			event.register(registryKey, object.getId(), () -> entries.get(object).get());
-			object.updateReference();
-		}
+		entries.forEach((o, s) -> {
+			event.register(registryKey, o.getId(), s::get);
+			o.updateReference();
+		});
 	}
 }

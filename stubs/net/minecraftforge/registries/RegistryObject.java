@@ -34,11 +34,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public ResourceKey<T> getKey() {
-		return ResourceKey.m_135785_((ResourceKey<? extends Registry<T>>) registryKey, name);
-	}
-
-	@SuppressWarnings("unchecked")
 	void updateReference() {
 		ForgeRegistry<?> registry = RegistryManager.ACTIVE.getRegistry((ResourceKey<Registry<Object>>) registryKey);
 		value = registry.containsKey(name) ? (T) registry.getValue(name) : null;

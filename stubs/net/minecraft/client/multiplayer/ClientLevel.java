@@ -20,10 +20,6 @@ public class ClientLevel extends Level {
 		this.entities.add(player);
 	}
 
-	public long m_46467_() {
-		return this.serverLevel.m_46467_();
-	}
-
 	public long m_46468_() {
 		return this.serverLevel.m_46468_();
 	}

@@ -5,23 +5,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 
 public abstract class AgeableMob extends PathfinderMob {
-	private int age;
-
 	protected AgeableMob(EntityType<? extends AgeableMob> type, Level level) {
 		super(type, level);
 	}
 
 	public abstract AgeableMob m_142606_(ServerLevel level, AgeableMob otherParent);
-
-	public boolean m_6162_() {
-		return this.age < 0;
-	}
-
-	public void m_6075_() {
-		super.m_6075_();
-		if (this.age < 0)
-			this.age++;
-		else if (this.age > 0)
-			this.age--;
-	}
 }

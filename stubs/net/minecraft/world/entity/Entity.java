@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Entity: only what wheat_space calls.
 package net.minecraft.world.entity;
 
-import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -31,13 +30,7 @@ public abstract class Entity {
 	private int airSupply = 300;
 	private int remainingFireTicks;
 	private boolean shiftKeyDown;
-	private boolean silent;
-	private boolean noGravity;
-	private boolean invulnerable;
-	private boolean invisible;
-	private float maxUpStep;
 	private Entity.RemovalReason removalReason;
-	protected UUID f_19820_ = UUID.randomUUID();
 	public int f_19797_;
 	public double f_19854_;
 	public double f_19855_;
@@ -80,7 +73,11 @@ public abstract class Entity {
 	}
 
 	protected DamageSource damageSource(ResourceKey<DamageType> key) {
-		return new DamageSource(this.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key));
+		return damageSource(key, null, null);
+	}
+
+	protected DamageSource damageSource(ResourceKey<DamageType> key, Entity direct, Entity causing) {
+		return new DamageSource(this.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(key), direct, causing);
 	}
 
 	public double m_20185_() {
@@ -242,27 +239,19 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean m_20068_() {
-		return this.noGravity;
-	}
-
-	public boolean m_20145_() {
-		return this.invisible;
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_6673_(DamageSource source) {
 		if (m_213877_())
 			return true;
-		if (this.invulnerable && !source.m_276093_(DamageTypes.f_286979_))
-			return true;
-		return m_5825_() && (source.m_276093_(DamageTypes.f_268468_) || source.m_276093_(DamageTypes.f_268434_));
+		return m_5825_() && isFire(source);
+	}
+
+	protected static boolean isFire(DamageSource source) {
+		return source.m_276093_(DamageTypes.f_268468_) || source.m_276093_(DamageTypes.f_268434_);
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

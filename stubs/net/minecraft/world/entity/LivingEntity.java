@@ -33,14 +33,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean dead;
-	private float speed;
-	private InteractionHand usedHand;
 	public int f_20919_;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	public float f_20883_;
 	public float f_20885_;
-	public float f_20901_;
-	public float f_20902_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -125,7 +121,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_6673_(source) || m_9236_().m_5776_() || m_21224_())
 			return false;
-		if ((source.m_276093_(DamageTypes.f_268468_) || source.m_276093_(DamageTypes.f_268434_)) && m_21023_(MobEffects.f_19607_))
+		if (isFire(source) && m_21023_(MobEffects.f_19607_))
 			return false;
 		m_21153_(m_21223_() - amount);
 		if (m_21224_())
@@ -197,7 +193,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_20145_() {
-		return super.m_20145_() || m_21023_(MobEffects.f_19609_);
+		return m_21023_(MobEffects.f_19609_);
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -218,10 +214,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public void m_6672_(InteractionHand hand) {
-		this.usedHand = hand;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {
@@ -247,7 +239,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	protected SoundEvent m_7975_(DamageSource source) {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1's Mob: only what wheat_space calls.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
-import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
@@ -26,8 +24,6 @@ public abstract class Mob extends LivingEntity {
 	protected PathNavigation f_21344_;
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
-	private final Map<BlockPathTypes, Float> pathfindingMalus = new EnumMap<>(BlockPathTypes.class);
-	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -65,19 +61,15 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public void m_21441_(BlockPathTypes type, float malus) {
-		this.pathfindingMalus.put(type, malus);
 	}
 
 	public void m_21564_(float zza) {
-		this.f_20902_ = zza;
 	}
 
 	public void m_21567_(float yya) {
-		this.f_20901_ = yya;
 	}
 
 	protected SoundEvent m_7515_() {

@@ -21,16 +21,12 @@ public class Item implements ItemLike, IForgeItem {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
-	private final boolean isFireResistant;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
-		this.isFireResistant = properties.isFireResistant;
 	}
 
 	public static Item m_41439_(Block block) {
@@ -68,7 +64,6 @@ public class Item implements ItemLike, IForgeItem {
 			return InteractionResultHolder.m_19098_(stack);
 		if (!player.m_36391_(foodProperties.m_38747_()))
 			return InteractionResultHolder.m_19100_(stack);
-		player.m_6672_(hand);
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
@@ -97,9 +92,7 @@ public class Item implements ItemLike, IForgeItem {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
-		boolean isFireResistant;
 
 		public Item.Properties m_41489_(FoodProperties food) {
 			this.foodProperties = food;
@@ -124,12 +117,10 @@ public class Item implements ItemLike, IForgeItem {
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 	}

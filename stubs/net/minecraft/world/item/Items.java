@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1's Items: only what wheat_space calls.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -15,11 +12,9 @@ public class Items {
 
 	static {
 		Item.f_41373_.put(Blocks.f_50016_, f_41852_);
-		for (ResourceLocation id : new ArrayList<>(ForgeRegistries.BLOCKS.getKeys())) {
-			Block block = ForgeRegistries.BLOCKS.getValue(id);
-			if (id.m_135827_().equals("minecraft") && !Item.f_41373_.containsKey(block) && !id.m_135815_().equals("water") && !id.m_135815_().equals("lava"))
-				register(id.m_135815_(), new BlockItem(block, new Item.Properties()));
-		}
+		register("dirt", new BlockItem(Blocks.f_50493_, new Item.Properties()));
+		register("iron_block", new BlockItem(Blocks.f_50075_, new Item.Properties()));
+		register("anvil", new BlockItem(Blocks.f_50322_, new Item.Properties()));
 	}
 
 	private static Item register(String id, Item item) {

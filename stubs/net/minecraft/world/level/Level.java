@@ -15,10 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
-import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
@@ -28,15 +26,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.AABB;
 
-public abstract class Level implements LevelAccessor, AutoCloseable {
+public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("minecraft", "overworld"));
 	private static final int MAX_BUILD_HEIGHT = 320;
-	private static final float[] MOON_BRIGHTNESS = {1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F};
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final RegistryAccess registryAccess;
-	private final DamageSources damageSources;
 	protected final Map<BlockPos, BlockState> blocks;
 	protected final Map<BlockPos, BlockEntity> blockEntities;
 	protected final Map<BlockPos, ResourceLocation> biomes;
@@ -48,7 +44,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	protected Level(ResourceKey<Level> dimension, RegistryAccess registryAccess, ResourceLocation defaultBiome, boolean clientSide, Level shareStorageWith) {
 		this.dimension = dimension;
 		this.registryAccess = registryAccess;
-		this.damageSources = new DamageSources(registryAccess);
 		this.defaultBiome = shareStorageWith == null ? defaultBiome : shareStorageWith.defaultBiome;
 		this.f_46443_ = clientSide;
 		this.blocks = shareStorageWith == null ? new HashMap<>() : shareStorageWith.blocks;
@@ -76,10 +71,6 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return null;
 	}
 
-	public long m_46467_() {
-		return this.gameTime;
-	}
-
 	public long m_46468_() {
 		return this.dayTime;
 	}
@@ -89,7 +80,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(m_46791_(), m_46468_(), 0L, MOON_BRIGHTNESS[(int) (m_46468_() / 24000L % 8L)]);
+		return new DifficultyInstance();
 	}
 
 	public BlockState m_8055_(BlockPos pos) {
@@ -114,23 +105,14 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		else
 			this.blocks.put(pos, state);
 		Block block = state.m_60734_();
-		if (!this.f_46443_)
-			old.m_60753_(this, pos, state, false);
-		if (!old.m_60713_(block)) {
-			BlockEntity removed = this.blockEntities.remove(pos);
-			if (removed != null)
-				removed.m_7651_();
-		}
-		if (!m_8055_(pos).m_60713_(block))
-			return true;
+		if (!old.m_60713_(block))
+			this.blockEntities.remove(pos);
 		if (!this.f_46443_)
 			state.m_60696_(this, pos, old, false);
 		if (block instanceof EntityBlock entityBlock && !this.blockEntities.containsKey(pos)) {
 			BlockEntity created = entityBlock.m_142194_(pos, state);
-			if (created != null) {
-				created.m_142339_(this);
+			if (created != null)
 				this.blockEntities.put(pos, created);
-			}
 		}
 		return true;
 	}
@@ -171,18 +153,7 @@ public abstract class Level implements LevelAccessor, AutoCloseable {
 		return found;
 	}
 
-	public List<? extends Player> m_6907_() {
-		List<Player> players = new ArrayList<>();
-		for (Entity entity : this.entities)
-			if (entity instanceof Player player && !player.m_213877_())
-				players.add(player);
-		return players;
-	}
-
 	public boolean m_45784_(Entity entity) {
 		return m_6249_(entity, entity.m_20191_(), e -> e instanceof LivingEntity).isEmpty();
-	}
-
-	public void close() {
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.level.block.Block;
 
-public interface LevelAccessor extends LevelReader, LevelWriter, EntityGetter {
+public interface LevelAccessor extends LevelReader, LevelWriter {
 	DifficultyInstance m_6436_(BlockPos pos);
 
 	Difficulty m_46791_();

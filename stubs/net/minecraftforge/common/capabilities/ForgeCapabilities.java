@@ -5,6 +5,6 @@ import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.IItemHandler;
 
 public class ForgeCapabilities {
-	public static final Capability<IEnergyStorage> ENERGY = new Capability<>(IEnergyStorage.class.getName());
-	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>(IItemHandler.class.getName());
+	public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
+	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
 }

@@ -12,11 +12,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
 	private final ResourceLocation name;
@@ -27,10 +26,7 @@ public class SimpleChannel {
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		for (Message<?> m : messages.values())
-			if (m.index == index)
-				throw new IllegalArgumentException("Message index " + index + " used twice on channel " + name);
-		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	@SuppressWarnings("unchecked")
@@ -39,21 +35,9 @@ public class SimpleChannel {
 		if (codec == null)
 			throw new IllegalArgumentException("Message " + message.getClass().getName() + " is not registered on channel " + name);
 		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		buffer.writeByte(codec.index);
 		codec.encoder.accept(message, buffer);
-		int index = buffer.readUnsignedByte();
-		for (Message<?> m : messages.values())
-			if (m.index == index)
-				handle(m, buffer, new NetworkEvent.Context(serverPlayer()));
-	}
-
-	private static <M> void handle(Message<M> codec, FriendlyByteBuf buffer, NetworkEvent.Context context) {
-		M decoded = codec.decoder.apply(buffer);
-		codec.handler.accept(decoded, () -> context);
-	}
-
-	private static ServerPlayer serverPlayer() {
 		LocalPlayer player = Minecraft.m_91087_().f_91074_;
-		return player == null ? null : player.serverPlayer;
+		NetworkEvent.Context context = new NetworkEvent.Context(player == null ? null : player.serverPlayer);
+		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}
 }

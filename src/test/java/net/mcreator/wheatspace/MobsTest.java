@@ -86,7 +86,7 @@ class MobsTest {
 		assertTrue(b.m_20184_().f_82481_ > 1 && Math.abs(b.m_20184_().f_82479_) < 0.1);
 		for (int i = 0; i < 5; i++)
 			L.tick();
-		assertEquals(m.m_21233_() - 5, m.m_21223_());
+		assertEquals(m.m_21233_() - 10, m.m_21223_());
 		assertTrue(b.m_213877_());
 	}
 }

@@ -56,10 +56,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	public int m_6643_() {
-		return this.f_35974_.size() + this.f_35975_.size() + this.f_35976_.size();
-	}
-
 	public boolean m_7983_() {
 		for (NonNullList<ItemStack> list : this.compartments)
 			for (ItemStack held : list)
@@ -87,27 +83,6 @@ public class Inventory implements Container {
 		}
 	}
 
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack held = m_8020_(slot);
-		return held.m_41619_() || amount <= 0 ? ItemStack.f_41583_ : held.m_41620_(amount);
-	}
-
-	public ItemStack m_8016_(int slot) {
-		ItemStack held = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return held;
-	}
-
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return !this.f_35978_.m_213877_() && player.m_20280_(this.f_35978_) <= 64.0D;
-	}
-
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : this.compartments)
-			for (int i = 0; i < list.size(); i++)
-				list.set(i, ItemStack.f_41583_);
 	}
 }

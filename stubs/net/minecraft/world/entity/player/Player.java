@@ -26,7 +26,6 @@ public class Player extends LivingEntity {
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
 		this.gameProfile = new GameProfile(UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)), name);
-		this.f_19820_ = this.gameProfile.getId();
 	}
 
 	public static AttributeSupplier.Builder m_36340_() {

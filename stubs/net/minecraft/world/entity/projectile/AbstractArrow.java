@@ -6,7 +6,6 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -15,9 +14,7 @@ import net.minecraft.world.phys.HitResult;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	public AbstractArrow.Pickup f_36705_ = AbstractArrow.Pickup.DISALLOWED;
 	private double baseDamage = 2.0D;
-	private int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -31,8 +28,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1D, shooter.m_20189_(), level);
 		m_5602_(shooter);
-		if (shooter instanceof Player)
-			this.f_36705_ = AbstractArrow.Pickup.ALLOWED;
 	}
 
 	public void m_8119_() {
@@ -49,8 +44,9 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		Entity target = result.m_82443_();
 		Entity owner = m_19749_();
-		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(net.minecraft.core.registries.Registries.f_268580_).m_246971_(DamageTypes.f_268739_), this, owner == null ? this : owner);
-		if (target.m_6469_(source, (float) this.baseDamage)) {
+		DamageSource source = damageSource(DamageTypes.f_268739_, this, owner == null ? this : owner);
+		int damage = (int) Math.ceil(m_20184_().m_82553_() * this.baseDamage);
+		if (target.m_6469_(source, damage)) {
 			if (target instanceof LivingEntity living)
 				m_7761_(living);
 			m_146870_();
@@ -75,12 +71,5 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
-	}
-
-	public enum Pickup {
-		DISALLOWED,
-		ALLOWED,
-		CREATIVE_ONLY
 	}
 }

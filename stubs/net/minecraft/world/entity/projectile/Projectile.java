@@ -75,18 +75,9 @@ public abstract class Projectile extends Entity {
 			Vec3 at = from.m_82549_(motion.m_82490_(t));
 			BlockPos pos = BlockPos.m_274561_(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!m_9236_().m_8055_(pos).m_60795_())
-				return new BlockHitResult(at, facing(motion), pos, false);
+				return new BlockHitResult(at, Direction.m_122372_(motion.f_82479_, motion.f_82480_, motion.f_82481_).m_122424_(), pos, false);
 		}
 		return hit;
-	}
-
-	private static Direction facing(Vec3 motion) {
-		double ax = Math.abs(motion.f_82479_), ay = Math.abs(motion.f_82480_), az = Math.abs(motion.f_82481_);
-		if (ay >= ax && ay >= az)
-			return motion.f_82480_ > 0 ? Direction.DOWN : Direction.UP;
-		if (ax >= az)
-			return motion.f_82479_ > 0 ? Direction.WEST : Direction.EAST;
-		return motion.f_82481_ > 0 ? Direction.NORTH : Direction.SOUTH;
 	}
 
 	private static double clip(AABB box, Vec3 from, Vec3 to) {
@@ -112,6 +103,6 @@ public abstract class Projectile extends Entity {
 		Vec3 motion = m_20184_();
 		m_146884_(m_20182_().m_82549_(motion));
 		motion = motion.m_82490_(drag);
-		m_20256_(m_20068_() ? motion : motion.m_82520_(0.0D, -gravity, 0.0D));
+		m_20256_(motion.m_82520_(0.0D, -gravity, 0.0D));
 	}
 }

@@ -6,11 +6,11 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 
 public class BlockPlaceContext extends UseOnContext {
 	private final BlockPos relativePos;
@@ -40,38 +40,7 @@ public class BlockPlaceContext extends UseOnContext {
 	}
 
 	public Direction m_7820_() {
-		return orderedByNearest(this.m_43723_())[0];
-	}
-
-	private static Direction[] orderedByNearest(@Nullable Entity entity) {
-		float pitch = entity == null ? 0.0F : entity.m_146909_() * ((float) Math.PI / 180F);
-		float yaw = entity == null ? 0.0F : -entity.m_146908_() * ((float) Math.PI / 180F);
-		float sinPitch = (float) Math.sin(pitch);
-		float cosPitch = (float) Math.cos(pitch);
-		float sinYaw = (float) Math.sin(yaw);
-		float cosYaw = (float) Math.cos(yaw);
-		boolean east = sinYaw > 0.0F;
-		boolean up = sinPitch < 0.0F;
-		boolean south = cosYaw > 0.0F;
-		float x = east ? sinYaw : -sinYaw;
-		float y = up ? -sinPitch : sinPitch;
-		float z = south ? cosYaw : -cosYaw;
-		float xh = x * cosPitch;
-		float zh = z * cosPitch;
-		Direction dx = east ? Direction.EAST : Direction.WEST;
-		Direction dy = up ? Direction.UP : Direction.DOWN;
-		Direction dz = south ? Direction.SOUTH : Direction.NORTH;
-		if (x > z) {
-			if (y > xh)
-				return order(dy, dx, dz);
-			return zh > y ? order(dx, dz, dy) : order(dx, dy, dz);
-		}
-		if (y > zh)
-			return order(dy, dz, dx);
-		return xh > y ? order(dz, dx, dy) : order(dz, dy, dx);
-	}
-
-	private static Direction[] order(Direction a, Direction b, Direction c) {
-		return new Direction[] {a, b, c, c.m_122424_(), b.m_122424_(), a.m_122424_()};
+		Vec3 look = m_43723_().m_20252_(1.0F);
+		return Direction.m_122372_(look.f_82479_, look.f_82480_, look.f_82481_);
 	}
 }

@@ -6,19 +6,15 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient f_43901_ = new Ingredient(List.of(), null);
+	public static final Ingredient f_43901_ = new Ingredient(List.of());
 	private final List<ItemStack> items;
-	private final TagKey<Item> tag;
 
-	private Ingredient(List<ItemStack> items, TagKey<Item> tag) {
+	private Ingredient(List<ItemStack> items) {
 		this.items = items;
-		this.tag = tag;
 	}
 
 	public static Ingredient m_43929_(ItemLike... items) {
@@ -34,19 +30,17 @@ public class Ingredient implements Predicate<ItemStack> {
 
 	private static Ingredient fromStacks(List<ItemStack> stacks) {
 		List<ItemStack> kept = stacks.stream().filter(stack -> !stack.m_41619_()).toList();
-		return kept.isEmpty() ? f_43901_ : new Ingredient(kept, null);
+		return kept.isEmpty() ? f_43901_ : new Ingredient(kept);
 	}
 
 	public boolean m_43947_() {
-		return items.isEmpty() && tag == null;
+		return items.isEmpty();
 	}
 
 	@Override
 	public boolean test(ItemStack stack) {
 		if (stack == null)
 			return false;
-		if (tag != null)
-			return stack.m_204117_(tag);
 		if (m_43947_())
 			return stack.m_41619_();
 		for (ItemStack item : items)

@@ -12,11 +12,9 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public abstract class BasePressurePlateBlock extends Block {
 	protected static final VoxelShape f_49285_ = Block.m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 0.5D, 15.0D);
 	protected static final VoxelShape f_49286_ = Block.m_49796_(1.0D, 0.0D, 1.0D, 15.0D, 1.0D, 15.0D);
-	protected final BlockSetType f_271509_;
 
 	protected BasePressurePlateBlock(BlockBehaviour.Properties properties, BlockSetType type) {
-		super(properties.m_60918_(type.soundType()));
-		this.f_271509_ = type;
+		super(properties);
 	}
 
 	@Override

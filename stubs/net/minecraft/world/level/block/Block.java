@@ -14,7 +14,6 @@ import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
@@ -33,7 +32,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		this.m_7926_(builder);
-		this.f_49792_ = builder.m_61101_(Block::m_49966_, BlockState::new);
+		this.f_49792_ = builder.m_61101_(BlockState::new);
 		this.m_49959_(this.f_49792_.m_61090_());
 	}
 
@@ -68,19 +67,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return !m_49916_(state.m_60808_(level, pos)) && state.m_60819_().m_76178_();
+		return false;
 	}
 
 	public float m_7325_() {
-		return this.f_60444_;
-	}
-
-	public SoundType m_49962_(BlockState state) {
-		return this.f_60446_;
-	}
-
-	public ItemStack m_7397_(BlockGetter level, BlockPos pos, BlockState state) {
-		return new ItemStack(this);
+		return 0.0F;
 	}
 
 	@Override
@@ -88,21 +79,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Item.m_41439_(this);
 	}
 
-	@Override
-	protected Block m_7374_() {
-		return this;
-	}
-
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter level, BlockPos pos, Player player) {
-		return this.m_7397_(level, pos, state);
+		return ItemStack.f_41583_;
 	}
 
 	public boolean canSustainPlant(BlockState state, BlockGetter level, BlockPos pos, Direction facing, IPlantable plantable) {
-		return plantable instanceof BushBlock bush && bush.m_6266_(state, level, pos);
-	}
-
-	public SoundType getSoundType(BlockState state, LevelReader level, BlockPos pos, @Nullable Entity entity) {
-		return this.m_49962_(state);
+		return false;
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
-public class CrossCollisionBlock extends Block implements SimpleWaterloggedBlock {
+public class CrossCollisionBlock extends Block {
 	public static final BooleanProperty f_52309_ = BlockStateProperties.f_61368_;
 	public static final BooleanProperty f_52310_ = BlockStateProperties.f_61369_;
 	public static final BooleanProperty f_52311_ = BlockStateProperties.f_61370_;
@@ -36,11 +36,6 @@ public class CrossCollisionBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return state.m_61143_(f_52313_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
-	}
-
-	@Override
-	public boolean m_7420_(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
-		return !state.m_61143_(f_52313_);
 	}
 
 	@Override

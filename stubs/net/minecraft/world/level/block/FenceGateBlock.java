@@ -16,19 +16,14 @@ import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.WoodType;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
-import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_53341_ = BlockStateProperties.f_61446_;
 	public static final BooleanProperty f_53342_ = BlockStateProperties.f_61448_;
 	public static final BooleanProperty f_53343_ = BlockStateProperties.f_61441_;
-	private final WoodType type;
 
 	public FenceGateBlock(BlockBehaviour.Properties properties, WoodType type) {
-		super(properties.m_60918_(type.setType().soundType()));
-		this.type = type;
+		super(properties);
 		this.m_49959_(this.m_49966_().m_61124_(f_54117_, Direction.NORTH).m_61124_(f_53341_, false).m_61124_(f_53342_, false).m_61124_(f_53343_, false));
 	}
 
@@ -39,13 +34,6 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54117_, f_53341_, f_53342_, f_53343_);
-	}
-
-	@Override
-	public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		if (state.m_61143_(f_53341_))
-			return Shapes.m_83040_();
-		return state.m_61143_(f_54117_).m_122434_() == Direction.Axis.Z ? Block.m_49796_(0.0D, 0.0D, 6.0D, 16.0D, 24.0D, 10.0D) : Block.m_49796_(6.0D, 0.0D, 0.0D, 10.0D, 24.0D, 16.0D);
 	}
 
 	@Override

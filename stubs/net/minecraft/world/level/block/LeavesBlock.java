@@ -4,7 +4,6 @@ package net.minecraft.world.level.block;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.item.context.BlockPlaceContext;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,7 +14,7 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
-public class LeavesBlock extends Block implements SimpleWaterloggedBlock {
+public class LeavesBlock extends Block {
 	public static final IntegerProperty f_54418_ = BlockStateProperties.f_61414_;
 	public static final BooleanProperty f_54419_ = BlockStateProperties.f_61447_;
 	public static final BooleanProperty f_221367_ = BlockStateProperties.f_61362_;
@@ -28,16 +27,6 @@ public class LeavesBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_54418_, f_54419_, f_221367_);
-	}
-
-	@Override
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 1;
-	}
-
-	@Override
-	public boolean m_6724_(BlockState state) {
-		return state.m_61143_(f_54418_) == 7 && !state.m_61143_(f_54419_);
 	}
 
 	private static int distanceAt(BlockState neighbor) {

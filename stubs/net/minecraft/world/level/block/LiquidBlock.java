@@ -27,11 +27,6 @@ public class LiquidBlock extends Block {
 	}
 
 	@Override
-	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
-		return true;
-	}
-
-	@Override
 	public FluidState m_5888_(BlockState state) {
 		return supplier.get().m_76068_(false);
 	}

@@ -10,11 +10,9 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class PressurePlateBlock extends BasePressurePlateBlock {
 	public static final BooleanProperty f_55249_ = BlockStateProperties.f_61448_;
-	private final PressurePlateBlock.Sensitivity sensitivity;
 
 	public PressurePlateBlock(PressurePlateBlock.Sensitivity sensitivity, BlockBehaviour.Properties properties, BlockSetType type) {
 		super(properties, type);
-		this.sensitivity = sensitivity;
 		this.m_49959_(this.m_49966_().m_61124_(f_55249_, false));
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.WallSide;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 
-public class WallBlock extends Block implements SimpleWaterloggedBlock {
+public class WallBlock extends Block {
 	public static final BooleanProperty f_57949_ = BlockStateProperties.f_61366_;
 	public static final EnumProperty<WallSide> f_57950_ = BlockStateProperties.f_61378_;
 	public static final EnumProperty<WallSide> f_57951_ = BlockStateProperties.f_61379_;
@@ -66,10 +66,5 @@ public class WallBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public FluidState m_5888_(BlockState state) {
 		return state.m_61143_(f_57954_) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
-	}
-
-	@Override
-	public boolean m_7420_(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) {
-		return !state.m_61143_(f_57954_);
 	}
 }

@@ -4,13 +4,11 @@ package net.minecraft.world.level.material;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Fluid {
-	private final FluidState defaultFluidState = new FluidState(this, true);
+	private final FluidState defaultFluidState = new FluidState(this);
 
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
 
 	protected abstract BlockState m_5804_(FluidState state);
-
-	protected abstract boolean m_7444_();
 }

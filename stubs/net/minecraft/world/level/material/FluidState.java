@@ -5,19 +5,13 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public final class FluidState {
 	private final Fluid type;
-	private final boolean source;
 
-	FluidState(Fluid type, boolean source) {
+	FluidState(Fluid type) {
 		this.type = type;
-		this.source = source;
 	}
 
 	public Fluid m_76152_() {
 		return type;
-	}
-
-	public boolean m_76178_() {
-		return type.m_7444_();
 	}
 
 	public BlockState m_76188_() {

@@ -10,11 +10,6 @@ public abstract class WaterFluid extends FlowingFluid {
 		return Blocks.f_49990_.m_49966_();
 	}
 
-	@Override
-	protected boolean m_7444_() {
-		return false;
-	}
-
 	public static class Source extends WaterFluid {
 	}
 }

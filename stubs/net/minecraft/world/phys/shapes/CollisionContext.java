@@ -2,8 +2,6 @@
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
-	static CollisionContext m_82749_() {
-		return EntityCollisionContext.f_82868_;
-	}
-
+	CollisionContext EMPTY = new CollisionContext() {
+	};
 }

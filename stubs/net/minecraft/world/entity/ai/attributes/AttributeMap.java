@@ -15,8 +15,7 @@ public class AttributeMap {
 	public AttributeInstance m_22146_(Attribute attribute) {
 		AttributeInstance instance = this.attributes.get(attribute);
 		if (instance == null) {
-			instance = this.supplier.m_22250_(changed -> {
-			}, attribute);
+			instance = this.supplier.m_22250_(attribute);
 			if (instance != null)
 				this.attributes.put(attribute, instance);
 		}

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Consumer;
 
 public class AttributeSupplier {
 	private final Map<Attribute, AttributeInstance> instances;
@@ -23,12 +22,12 @@ public class AttributeSupplier {
 		return m_22260_(attribute).m_22135_();
 	}
 
-	public AttributeInstance m_22250_(Consumer<AttributeInstance> onDirty, Attribute attribute) {
+	public AttributeInstance m_22250_(Attribute attribute) {
 		AttributeInstance template = this.instances.get(attribute);
 		if (template == null)
 			return null;
-		AttributeInstance instance = new AttributeInstance(attribute, onDirty);
-		instance.m_22102_(template);
+		AttributeInstance instance = new AttributeInstance(attribute);
+		instance.m_22100_(template.m_22115_());
 		return instance;
 	}
 
@@ -40,8 +39,7 @@ public class AttributeSupplier {
 		private final Map<Attribute, AttributeInstance> builder = new LinkedHashMap<>();
 
 		private AttributeInstance create(Attribute attribute) {
-			AttributeInstance instance = new AttributeInstance(attribute, changed -> {
-			});
+			AttributeInstance instance = new AttributeInstance(attribute);
 			this.builder.put(attribute, instance);
 			return instance;
 		}

@@ -15,8 +15,7 @@ public class DefaultAttributes {
 	}
 
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		return supplier != null ? supplier : LivingEntity.m_21183_().m_22265_();
+		return SUPPLIERS.get(type);
 	}
 
 	public static boolean m_22301_(EntityType<?> type) {

@@ -8,7 +8,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
-import java.util.function.Function;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -17,7 +16,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 	private final Map<String, Property<?>> propertiesByName;
 	private final List<S> states;
 
-	protected StateDefinition(Function<O, S> defaultState, O owner, StateDefinition.Factory<O, S> factory, Map<String, Property<?>> properties) {
+	protected StateDefinition(O owner, StateDefinition.Factory<O, S> factory, Map<String, Property<?>> properties) {
 		this.owner = owner;
 		this.propertiesByName = Collections.unmodifiableMap(new TreeMap<>(properties));
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
@@ -77,8 +76,8 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			return this;
 		}
 
-		public StateDefinition<O, S> m_61101_(Function<O, S> defaultState, StateDefinition.Factory<O, S> factory) {
-			return new StateDefinition<>(defaultState, owner, factory, properties);
+		public StateDefinition<O, S> m_61101_(StateDefinition.Factory<O, S> factory) {
+			return new StateDefinition<>(owner, factory, properties);
 		}
 	}
 }
