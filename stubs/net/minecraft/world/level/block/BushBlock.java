@@ -12,6 +12,6 @@ public class BushBlock extends Block {
 	}
 
 	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
-		return false;
+		return state.m_60713_(Blocks.f_50493_);
 	}
 }
