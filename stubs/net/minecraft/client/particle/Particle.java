@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's Particle: only what wheat_space calls; moves by its speed and gravity, no collisions.
+// Stand-in for Minecraft 1.20.1's Particle: only what wheat_space calls; holds position, speed, size and lifetime; ticking does nothing.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.20.1's ParticleEngine: only what wheat_space calls; keeps the providers and the live particles.
+// Stand-in for Minecraft 1.20.1's ParticleEngine: only what wheat_space calls; keeps the providers and makes particles through them; it does not keep or tick them.
 package net.minecraft.client.particle;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -15,7 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ParticleEngine {
 	private final Map<ResourceLocation, ParticleProvider<?>> providers = new LinkedHashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
 	private ClientLevel level;
 
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
@@ -30,7 +27,6 @@ public class ParticleEngine {
 
 	public void m_107342_(ClientLevel level) {
 		this.level = level;
-		this.particles.clear();
 	}
 
 	@SuppressWarnings("unchecked")
@@ -38,10 +34,7 @@ public class ParticleEngine {
 		ParticleProvider<T> provider = (ParticleProvider<T>) this.providers.get(ForgeRegistries.PARTICLE_TYPES.getKey(options.m_6012_()));
 		if (provider == null)
 			return null;
-		Particle particle = provider.m_6966_(options, this.level, x, y, z, xSpeed, ySpeed, zSpeed);
-		if (particle != null)
-			this.particles.add(particle);
-		return particle;
+		return provider.m_6966_(options, this.level, x, y, z, xSpeed, ySpeed, zSpeed);
 	}
 
 	@FunctionalInterface

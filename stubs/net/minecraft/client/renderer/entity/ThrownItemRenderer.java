@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's ThrownItemRenderer: only what wheat_space calls; render records the item shown.
+// Stand-in for Minecraft 1.20.1's ThrownItemRenderer: only what wheat_space calls; gives the block atlas as texture, draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,11 +7,9 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	private static final ResourceLocation LOCATION_BLOCKS = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
-	private final float scale;
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
 		super(context);
-		this.scale = scale;
 	}
 
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {

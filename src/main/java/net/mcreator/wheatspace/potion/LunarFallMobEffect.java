@@ -10,7 +10,7 @@ import net.minecraftforge.common.ForgeMod;
 public class LunarFallMobEffect extends MobEffect {
 	public LunarFallMobEffect() {
 		super(MobEffectCategory.BENEFICIAL, -1);
-		m_19472_(ForgeMod.ENTITY_GRAVITY.get(), "5d8a0c3b-2e7f-4b19-9c64-8f1a3e6d2b07", -0.8, AttributeModifier.Operation.MULTIPLY_BASE);
+		m_19472_(ForgeMod.ENTITY_GRAVITY.get(), "5d8a0c3b-2e7f-4b19-9c64-8f1a3e6d2b07", -0.8, AttributeModifier.Operation.MULTIPLY_TOTAL);
 	}
 
 	@Override
