@@ -8,12 +8,8 @@ import net.minecraft.world.entity.projectile.ItemSupplier;
 public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
 	private static final ResourceLocation LOCATION_BLOCKS = new ResourceLocation("minecraft", "textures/atlas/blocks.png");
 
-	public ThrownItemRenderer(EntityRendererProvider.Context context, float scale, boolean fullBright) {
-		super(context);
-	}
-
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-		this(context, 1.0F, false);
+		super(context);
 	}
 
 	public ResourceLocation m_5478_(Entity entity) {
