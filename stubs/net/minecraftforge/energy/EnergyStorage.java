@@ -1,6 +1,9 @@
 // Stand-in for Forge 47's EnergyStorage: only what wheat_space calls.
 package net.minecraftforge.energy;
 
+import net.minecraft.nbt.IntTag;
+import net.minecraft.nbt.Tag;
+
 public class EnergyStorage implements IEnergyStorage {
 	protected int energy;
 	protected int capacity;
@@ -30,5 +33,13 @@ public class EnergyStorage implements IEnergyStorage {
 	@Override
 	public boolean canReceive() {
 		return maxReceive > 0;
+	}
+
+	public Tag serializeNBT() {
+		return IntTag.m_128679_(energy);
+	}
+
+	public void deserializeNBT(Tag nbt) {
+		energy = ((IntTag) nbt).m_7047_();
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
 import java.util.List;
+import net.mcreator.wheatspace.init.WheatSpaceModBlocks;
 import net.mcreator.wheatspace.init.WheatSpaceModEntities;
 import net.mcreator.wheatspace.network.RocketUIButtonMessage;
 import net.minecraft.core.BlockPos;
@@ -188,8 +189,9 @@ class EnvironmentTest {
 		}
 		assertEquals(6, sent(LUNA, LUNA_DUSTPARTICLE.get(), 5090));
 		ServerPlayer flown = p(OVER, 5091), graced = p(LUNA, 5092);
-		RocketUIButtonMessage.handleButtonAction(flown, 35, 5091, 100, 0);
-		RocketUIButtonMessage.handleButtonAction(flown, 4, 5091, 100, 0);
+		MachinesTest.use(flown, new BlockPos(5091, 99, 0), WheatSpaceModBlocks.COPPER_ROCKET.get());
+		RocketUIButtonMessage.handleButtonAction(flown, 35, 5091, 99, 0);
+		RocketUIButtonMessage.handleButtonAction(flown, 4, 5091, 99, 0);
 		graced.m_7292_(new MobEffectInstance(ASTEROID_FALL.get(), 100));
 		graced.m_7292_(new MobEffectInstance(LUNAR_GRACE.get(), 100));
 		assertTrue(flown.m_9236_() == LUNA && flown.m_21023_(ASTEROID_FALL.get()) && flown.m_21023_(LUNAR_FALL.get()));

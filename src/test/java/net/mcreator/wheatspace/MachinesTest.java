@@ -5,8 +5,10 @@ import static net.mcreator.wheatspace.init.WheatSpaceModMenus.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
+import java.util.function.Function;
 import net.mcreator.wheatspace.init.WheatSpaceModMenus;
 import net.mcreator.wheatspace.init.WheatSpaceModMobEffects;
+import net.mcreator.wheatspace.network.RocketUIButtonMessage;
 import net.mcreator.wheatspace.world.inventory.RocketUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -24,9 +26,13 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -109,6 +115,8 @@ class MachinesTest {
 		assertTrue(s.m_7933_(256, 0, 0));
 		assertNull(Minecraft.m_91087_().f_91080_);
 		assertFalse(p.f_36096_ instanceof RocketUIMenu);
+		RocketUIButtonMessage.handleButtonAction(p, 4, 6106, 64, 0);
+		assertSame(OW, p.m_9236_());
 	}
 
 	@Test
@@ -125,6 +133,49 @@ class MachinesTest {
 		Host.LOADER.server.tick();
 		assertEquals("2 minecraft:dirt", items(h).getStackInSlot(0).toString());
 		assertEquals("3 wheat_space:antiironnugget", items(h).getStackInSlot(1).toString());
+		slots.get(0).m_5852_(new ItemStack(Blocks.f_50075_, 2));
+		Host.LOADER.server.tick();
+		assertEquals("5 wheat_space:antiironnugget", items(h).getStackInSlot(1).toString());
+		((IItemHandlerModifiable) items(h)).setStackInSlot(1, new ItemStack(Blocks.f_50493_));
+		slots.get(0).m_5852_(new ItemStack(Blocks.f_50075_));
+		Host.LOADER.server.tick();
+		assertEquals("1 minecraft:iron_block", items(h).getStackInSlot(0).toString());
+		assertEquals("1 minecraft:dirt", items(h).getStackInSlot(1).toString());
+	}
+
+	@Test
+	void machineAndRocketMenusCloseWhenTheBlockIsBrokenOrThePlayerWalksAway() {
+		ServerPlayer p = player(6400);
+		BlockPos table = new BlockPos(6400, 64, 0);
+		use(p, table, ROCKET_ASSEMBLY_TABLE.get());
+		Host.LOADER.server.tick();
+		assertNotNull(p.f_36096_);
+		OW.m_46597_(table, Blocks.f_50016_.m_49966_());
+		Host.LOADER.server.tick();
+		assertNull(p.f_36096_);
+		use(p, new BlockPos(6402, 64, 0), COPPER_ROCKET.get());
+		Host.LOADER.server.tick();
+		assertNotNull(p.f_36096_);
+		p.m_6034_(6420, 65, 2);
+		Host.LOADER.server.tick();
+		assertNull(p.f_36096_);
+	}
+
+	@Test
+	void machinesAndRocketsKeepTheirItemsAndEnergyWhenSavedAndLoaded() {
+		BlockPos machine = new BlockPos(6500, 64, 0), rocket = new BlockPos(6502, 64, 0);
+		OW.m_46597_(machine, SHADOW_CRUSHER.get().m_49966_());
+		OW.m_46597_(rocket, IRON_ROCKET.get().m_49966_());
+		((IItemHandlerModifiable) items(machine)).setStackInSlot(1, new ItemStack(Blocks.f_50075_, 7));
+		energy(OW, rocket).receiveEnergy(150, false);
+		Function<BlockPos, BlockEntity> reload = pos -> {
+			BlockState state = OW.m_8055_(pos);
+			BlockEntity loaded = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
+			loaded.m_142466_(OW.m_7702_(pos).m_187482_());
+			return loaded;
+		};
+		assertEquals("7 minecraft:iron_block", reload.apply(machine).getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(1).toString());
+		assertEquals(150, reload.apply(rocket).getCapability(ForgeCapabilities.ENERGY, null).orElse(null).getEnergyStored());
 	}
 
 	@Test

@@ -57,6 +57,12 @@ public class Player extends LivingEntity {
 		return super.m_5584_(level, stack);
 	}
 
+	public void m_8119_() {
+		super.m_8119_();
+		if (!m_9236_().m_5776_() && this.f_36096_ != null && !this.f_36096_.m_6875_(this))
+			m_6915_();
+	}
+
 	public void m_6915_() {
 		if (this.f_36096_ != null)
 			this.f_36096_.m_6877_(this);

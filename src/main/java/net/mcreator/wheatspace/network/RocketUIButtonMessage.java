@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.wheatspace.WheatSpaceMod;
 import net.mcreator.wheatspace.procedures.GravityProcedure;
+import net.mcreator.wheatspace.world.inventory.RocketUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
@@ -60,6 +61,9 @@ public class RocketUIButtonMessage {
 		Level world = entity.m_9236_();
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		// only the player whose rocket screen is open flies
+		if (!(entity.f_36096_ instanceof RocketUIMenu))
 			return;
 		String dimension = switch (buttonID) {
 			case 0 -> "wheat_space:mercury";

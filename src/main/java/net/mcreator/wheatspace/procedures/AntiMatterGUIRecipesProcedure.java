@@ -30,6 +30,7 @@ public class AntiMatterGUIRecipesProcedure {
 		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() == Blocks.f_50075_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof WheatSpaceModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(WheatSpaceModItems.ANTIIRONNUGGET.get()).m_41777_();
+				ItemStack _output = _menu.getSlots().get(1).m_7993_();
 				_setstack.m_41764_(new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player) {
@@ -42,7 +43,9 @@ public class AntiMatterGUIRecipesProcedure {
 						}
 						return 0;
 					}
-				}.getAmount(0));
+				}.getAmount(0) + _output.m_41613_());
+				if (!_output.m_41619_() && _output.m_41720_() != _setstack.m_41720_() || _setstack.m_41613_() > _setstack.m_41741_())
+					return;
 				((WheatSpaceModMenus.MenuAccessor) _menu).getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -12,6 +12,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class MoonCheeseWheelOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -27,7 +28,7 @@ public class MoonCheeseWheelOnBlockRightClickedProcedure {
 		for (int i = 0; i < stages.length; i++) {
 			if (_bso.m_60734_() == stages[i]) {
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36054_(new ItemStack(cheese));
+					ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(cheese));
 				if (i + 1 < stages.length)
 					world.m_7731_(_bp, stages[i + 1].m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, _bso.m_61143_(HorizontalDirectionalBlock.f_54117_)), 3);
 				else

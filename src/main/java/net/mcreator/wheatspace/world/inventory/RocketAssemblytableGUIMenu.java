@@ -25,6 +25,7 @@ public class RocketAssemblytableGUIMenu extends AbstractContainerMenu implements
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
+	private BlockEntity boundBlockEntity;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public RocketAssemblytableGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -41,7 +42,7 @@ public class RocketAssemblytableGUIMenu extends AbstractContainerMenu implements
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
-			BlockEntity boundBlockEntity = this.world.m_7702_(pos);
+			this.boundBlockEntity = this.world.m_7702_(pos);
 			if (boundBlockEntity != null)
 				boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
@@ -61,7 +62,7 @@ public class RocketAssemblytableGUIMenu extends AbstractContainerMenu implements
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		return boundBlockEntity == null || this.world.m_7702_(new BlockPos(x, y, z)) == boundBlockEntity && player.m_20275_(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
 	}
 
 	@Override
