@@ -64,7 +64,7 @@ public class CoblyJackCheeseWheelBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(8, 0, 1, 15, 5, 8), Shapes.m_83124_(m_49796_(8, 0, 8, 15, 5, 15), Shapes.m_83124_(m_49796_(1, 0, 1, 8, 5, 8), m_49796_(1, 0, 8, 8, 5, 15))));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(8, 0, 8, 15, 5, 15), Shapes.m_83124_(m_49796_(1, 0, 8, 8, 5, 15), Shapes.m_83124_(m_49796_(8, 0, 1, 15, 5, 8), m_49796_(1, 0, 1, 8, 5, 8))));
 			case WEST -> shape = Shapes.m_83124_(m_49796_(1, 0, 1, 8, 5, 8), Shapes.m_83124_(m_49796_(8, 0, 1, 15, 5, 8), Shapes.m_83124_(m_49796_(1, 0, 8, 8, 5, 15), m_49796_(8, 0, 8, 15, 5, 15))));

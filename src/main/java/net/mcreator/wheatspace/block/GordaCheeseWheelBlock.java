@@ -35,7 +35,7 @@ public class GordaCheeseWheelBlock extends Block {
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.step")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.place")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.hit")))).m_60978_(0.5f)
 				.m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -62,7 +62,7 @@ public class GordaCheeseWheelBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			return Shapes.m_83124_(m_49796_(8, 0, 1, 15, 5, 8), m_49796_(8, 0, 8, 15, 5, 15), m_49796_(1, 0, 1, 8, 5, 8), m_49796_(1, 0, 8, 8, 5, 15));
 		case EAST:

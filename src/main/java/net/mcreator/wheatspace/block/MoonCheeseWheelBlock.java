@@ -4,7 +4,6 @@ import net.mcreator.wheatspace.procedures.MoonCheeseWheelOnBlockRightClickedProc
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -31,11 +30,11 @@ public class MoonCheeseWheelBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
 	public MoonCheeseWheelBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1f, 1f, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.break")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.step")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.place")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.hit")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.hit")))).m_60978_(0.5f).m_60955_()
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1f, 1f, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.break")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.step")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.place")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.hit")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.hit")))).m_60978_(0.5f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
 		m_49959_(
 				this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
@@ -58,7 +57,7 @@ public class MoonCheeseWheelBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH:
 				return Shapes.m_83124_(m_49796_(8, 0, 1, 15, 5, 8), m_49796_(8, 0, 8, 15, 5, 15), m_49796_(1, 0, 1, 8, 5, 8), m_49796_(1, 0, 8, 8, 5, 15));
 			case EAST:
@@ -83,12 +82,12 @@ public class MoonCheeseWheelBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -50,7 +50,7 @@ public class RocketAssemblyTableBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockState m_6943_(BlockState blockstate, Mirror mirror) {
-		return blockstate.m_60717_(mirror.m_54846_((Direction) blockstate.m_61143_(FACING)));
+		return blockstate.m_60717_(mirror.m_54846_(blockstate.m_61143_(FACING)));
 	}
 
 	@Override

@@ -58,7 +58,7 @@ public class SwissCheeseWheelBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :{
 				shape = Shapes.m_83124_(m_49796_(8,0,1,15,5,8), m_49796_(8,0,8,15, 5, 15), m_49796_(1,0,1,8, 5, 8), m_49796_(1,0,8,8,5,15));
 				break;
@@ -97,7 +97,7 @@ public class SwissCheeseWheelBlock extends Block {
 
 	@Override
 	public BlockState m_6943_(BlockState blockstate, Mirror mirror) {
-		return blockstate.m_60717_(mirror.m_54846_((Direction) blockstate.m_61143_(FACING)));
+		return blockstate.m_60717_(mirror.m_54846_(blockstate.m_61143_(FACING)));
 	}
 	
 	@Override

@@ -47,7 +47,7 @@ public class TheHollowFleshSpikeBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :{
 				shape = Shapes.m_83110_(m_49796_(6, 0, 6, 10, 8, 10), m_49796_(7, 0, 7, 9, 16, 9));
 				break;
@@ -94,6 +94,6 @@ public class TheHollowFleshSpikeBlock extends Block {
 
 	@Override
 	public BlockState m_6943_(BlockState blockstate, Mirror mirror) {
-		return blockstate.m_60717_(mirror.m_54846_((Direction) blockstate.m_61143_(FACING)));
+		return blockstate.m_60717_(mirror.m_54846_(blockstate.m_61143_(FACING)));
 	}
 }

@@ -104,7 +104,7 @@ public class MarloacarisEntity extends Animal {
 		this.f_21345_.m_25352_(2, new FollowParentGoal(this, 0.8));
 		this.f_21345_.m_25352_(3, new TemptGoal(this, 1, Ingredient.m_43929_(WheatSpaceModItems.GOUDA_CHEESE.get()), false));
 		this.f_21345_.m_25352_(4, new TryFindWaterGoal(this));
-		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Mob.class, (float) 6));
+		this.f_21345_.m_25352_(5, new LookAtPlayerGoal(this, Mob.class, 6));
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(7, new RandomLookAroundGoal(this));
 	}

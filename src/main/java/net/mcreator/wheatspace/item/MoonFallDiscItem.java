@@ -1,7 +1,6 @@
 package net.mcreator.wheatspace.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -9,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class MoonFallDiscItem extends RecordItem {
 	public MoonFallDiscItem() {
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:moon.fall.disc")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:moon.fall.disc")),
 				new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON), 2180);
 	}
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.items.IItemHandler;
 
 public class AntiMatterGUIRecipesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -24,10 +23,10 @@ public class AntiMatterGUIRecipesProcedure {
 				AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
 				BlockEntity _ent = world.m_7702_(pos);
 				if (_ent != null)
-					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(((IItemHandler) capability).getStackInSlot(slotid).m_41777_()));
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 				return _retval.get();
 			}
-		}.getItemStack(world, BlockPos.m_274561_(x, y, z), (int) 0).m_41720_() == Blocks.f_50075_.m_5456_()) {
+		}.getItemStack(world, BlockPos.m_274561_(x, y, z), 0).m_41720_() == Blocks.f_50075_.m_5456_()) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof WheatSpaceModMenus.MenuAccessor _menu) {
 				ItemStack _setstack = new ItemStack(WheatSpaceModItems.ANTIIRONNUGGET.get()).m_41777_();
 				ItemStack _output = _menu.getSlots().get(1).m_7993_();
@@ -46,11 +45,11 @@ public class AntiMatterGUIRecipesProcedure {
 				}.getAmount(0) + _output.m_41613_());
 				if (!_output.m_41619_() && _output.m_41720_() != _setstack.m_41720_() || _setstack.m_41613_() > _setstack.m_41741_())
 					return;
-				((WheatSpaceModMenus.MenuAccessor) _menu).getSlots().get(1).m_5852_(_setstack);
+				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof WheatSpaceModMenus.MenuAccessor _menu) {
-				((WheatSpaceModMenus.MenuAccessor) _menu).getSlots().get(0).m_5852_(ItemStack.f_41583_);
+				_menu.getSlots().get(0).m_5852_(ItemStack.f_41583_);
 				_player.f_36096_.m_38946_();
 			}
 		}

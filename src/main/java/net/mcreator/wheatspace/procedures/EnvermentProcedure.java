@@ -70,34 +70,34 @@ public class EnvermentProcedure {
 						if ((entity.m_9236_().m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("wheat_space:luna")))
 								|| (entity.m_9236_().m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("wheat_space:captured_asteroid")))
 								|| (entity.m_9236_().m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("wheat_space:mars")))) {
-							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 2);
-							entity.m_20301_((int) (entity.m_20146_() - 10));
+							entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 2);
+							entity.m_20301_(entity.m_20146_() - 10);
 						}
 					} else if (world.m_46861_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
 							&& ((entity.m_9236_().m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("wheat_space:luna")))
 									|| (entity.m_9236_().m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("wheat_space:captured_asteroid")))
 									|| (entity.m_9236_().m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("wheat_space:mars"))))) {
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 2);
-						entity.m_20301_((int) (entity.m_20146_() - 10));
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 2);
+						entity.m_20301_(entity.m_20146_() - 10);
 					}
 				}
 				if ((entity.m_9236_().m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("wheat_space:mercury")))) {
 					if (world.m_46861_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())) && entity.m_20186_() <= 64) {
 						entity.m_20254_(15);
-						entity.m_20301_((int) (entity.m_20146_() - 10));
+						entity.m_20301_(entity.m_20146_() - 10);
 					} else if (world.m_46861_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))) {
 						entity.m_20254_(15);
-						entity.m_20301_((int) (entity.m_20146_() - 10));
+						entity.m_20301_(entity.m_20146_() - 10);
 					}
 				} else if ((entity.m_9236_().m_46472_()) == (ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("wheat_space:venus")))) {
 					if (entity.m_20186_() >= 200) {
 						if (world.m_46861_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))) {
-							entity.m_20301_((int) (entity.m_20146_() - 10));
+							entity.m_20301_(entity.m_20146_() - 10);
 						}
 					} else {
 						entity.m_20254_(15);
-						entity.m_20301_((int) (entity.m_20146_() - 10));
-						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("wheat_space:pressure")))), (float) 1000000);
+						entity.m_20301_(entity.m_20146_() - 10);
+						entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("wheat_space:pressure")))), 1000000);
 					}
 				}
 			}

@@ -46,8 +46,8 @@ public class EnvironmentProcedure {
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("wheat_space:tier_1_spacesuits")))) && !((entity instanceof MarloacarisEntity))
 					&& !((entity instanceof MarloacarisEntity)) && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, ResourceLocation.parse("minecraft:cold_space_biomes")))) {
 				if ((world.m_46861_(BlockPos.m_274561_(x, y, z)) || entity.m_20186_() <= 60) && !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("wheat_space:moon_people"))))) {
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), (float) 1);
-					entity.m_20301_((int) (entity.m_20146_() - 4));
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 1);
+					entity.m_20301_(entity.m_20146_() - 4);
 				}
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("wheat_space:tier_2_spacesuits"))) && ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("wheat_space:tier_2_spacesuits")))
@@ -64,7 +64,7 @@ public class EnvironmentProcedure {
 			} else if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _worldGenLevel ? _worldGenLevel.m_6018_().m_46472_() : Level.f_46428_) == (ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("wheat_space:mercury")))
 					&& (world.m_46861_(BlockPos.m_274561_(x, y, z)) || entity.m_20186_() >= 200)) {
 				entity.m_20254_(15);
-				entity.m_20301_((int) (entity.m_20146_() - 4));
+				entity.m_20301_(entity.m_20146_() - 4);
 			}
 			if ((!((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("wheat_space:tier_3_spacesuits")))
 					|| !((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("wheat_space:tier_3_spacesuits")))
@@ -74,8 +74,8 @@ public class EnvironmentProcedure {
 							.m_135785_(Registries.f_256858_, ResourceLocation.parse("wheat_space:venus"))))) {
 				if (world.m_46861_(BlockPos.m_274561_(x, y, z)) || entity.m_20186_() >= 200) {
 					entity.m_20254_(15);
-					entity.m_20301_((int) (entity.m_20146_() - 4));
-					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("wheat_space:pressure")))), (float) 1000000);
+					entity.m_20301_(entity.m_20146_() - 4);
+					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, ResourceLocation.parse("wheat_space:pressure")))), 1000000);
 				}
 			}
 		}

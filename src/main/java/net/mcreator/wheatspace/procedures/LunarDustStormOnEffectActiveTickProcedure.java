@@ -3,12 +3,10 @@ package net.mcreator.wheatspace.procedures;
 import net.mcreator.wheatspace.init.WheatSpaceModMobEffects;
 import net.mcreator.wheatspace.init.WheatSpaceModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -23,13 +21,13 @@ public class LunarDustStormOnEffectActiveTickProcedure {
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("wheat_space:luna"))) {
 			if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (WheatSpaceModParticleTypes.LUNA_DUSTPARTICLE.get()), x, y, z, 200, 3, 3, 3, 0.1);
+					_level.m_8767_(WheatSpaceModParticleTypes.LUNA_DUSTPARTICLE.get(), x, y, z, 200, 3, 3, 3, 0.1);
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((net.minecraft.world.effect.MobEffect) WheatSpaceModMobEffects.MARSSLOWNESS.get(), 20, 1, false, false));
+					_entity.m_7292_(new MobEffectInstance(WheatSpaceModMobEffects.MARSSLOWNESS.get(), 20, 1, false, false));
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WheatSpaceModMobEffects.LUNAR_DUST_STORM.get());
+				_entity.m_21195_(WheatSpaceModMobEffects.LUNAR_DUST_STORM.get());
 		}
 	}
 }

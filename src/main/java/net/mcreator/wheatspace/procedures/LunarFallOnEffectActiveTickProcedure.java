@@ -4,7 +4,6 @@ import net.mcreator.wheatspace.init.WheatSpaceModMobEffects;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -14,7 +13,7 @@ public class LunarFallOnEffectActiveTickProcedure {
 			return;
 		if ((entity.m_9236_().m_46472_()) != (ResourceKey.m_135785_(Registries.f_256858_, ResourceLocation.parse("wheat_space:luna")))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) WheatSpaceModMobEffects.LUNAR_FALL.get());
+				_entity.m_21195_(WheatSpaceModMobEffects.LUNAR_FALL.get());
 		}
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.wheatspace.procedures;
 
 import net.mcreator.wheatspace.init.WheatSpaceModMobEffects;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,7 +12,7 @@ public class MartianDustOverlayDisplayOverlayIngameProcedure {
 			return false;
 		boolean returnmarsdust = false;
 		if (world.m_46861_(BlockPos.m_274561_(x, y, z))) {
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) WheatSpaceModMobEffects.MARITAN_DUST_STORM.get())) {
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(WheatSpaceModMobEffects.MARITAN_DUST_STORM.get())) {
 				returnmarsdust = true;
 			} else {
 				returnmarsdust = false;

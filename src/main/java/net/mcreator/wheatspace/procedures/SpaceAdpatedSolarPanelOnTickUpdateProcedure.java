@@ -33,30 +33,30 @@ public class SpaceAdpatedSolarPanelOnTickUpdateProcedure {
 							if (!(world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(ResourceLocation.parse("wheat_space:venusian_wastes")) && !(world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(ResourceLocation.parse("wheat_space:venusian_deltas"))) {
 								if ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(ResourceLocation.parse("wheat_space:mercurian_barrens"))) {
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-									int _amount = (int) 5;
+									int _amount = 5;
 									if (_ent != null)
 										_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 								} else {
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-									int _amount = (int) 2;
+									int _amount = 2;
 									if (_ent != null)
 										_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 								}
 							} else {
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-								int _amount = (int) 1;
+								int _amount = 1;
 								if (_ent != null)
 									_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 							}
 						} else {
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-							int _amount = (int) 1;
+							int _amount = 1;
 							if (_ent != null)
 								_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 						}
 					} else {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y - 1, z));
-						int _amount = (int) 2;
+						int _amount = 2;
 						if (_ent != null)
 							_ent.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(_amount, false));
 					}
