@@ -103,10 +103,6 @@ public class SwissCheeseWheelBlock extends Block {
 	@Override
 		public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 			super.m_6227_(blockstate, world, pos, entity, hand, hit);
-			double hitX = hit.m_82450_().f_82479_;
-			double hitY = hit.m_82450_().f_82480_;
-			double hitZ = hit.m_82450_().f_82481_;
-			Direction direction = hit.m_82434_();
 	
 			int x = pos.m_123341_();
 			int y = pos.m_123342_();

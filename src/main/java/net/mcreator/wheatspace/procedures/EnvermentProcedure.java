@@ -23,7 +23,6 @@ public class EnvermentProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean sealedin = false;
 		if (!ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()).toString().equals("wheat_space:dust_devil") && !(new Object() {
 			public boolean checkGamemode(Entity _ent) {
 				if (_ent instanceof ServerPlayer _serverPlayer)

@@ -10,7 +10,6 @@ public class LunarDustOverlayDisplayOverlayIngameProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return false;
-		boolean returnmarsdust = false;
 		boolean lunardustlogic = false;
 		if ((world.m_46861_(BlockPos.m_274561_(x, y, z)))) {
 			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(WheatSpaceModMobEffects.LUNAR_DUST_STORM.get())) {
