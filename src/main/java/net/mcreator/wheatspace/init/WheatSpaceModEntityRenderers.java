@@ -12,7 +12,6 @@ import net.mcreator.wheatspace.client.renderer.ManOnTheMoonRenderer;
 import net.mcreator.wheatspace.client.renderer.MarloacarisRenderer;
 import net.mcreator.wheatspace.client.renderer.SkeletonKoboldRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
