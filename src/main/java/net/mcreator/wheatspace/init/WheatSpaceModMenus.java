@@ -36,7 +36,7 @@ public class WheatSpaceModMenus {
 	public static final RegistryObject<MenuType<ShadowCrusherGUIMenu>> SHADOW_CRUSHER_GUI = REGISTRY.register("shadow_crusher_gui", () -> IForgeMenuType.create(ShadowCrusherGUIMenu::new));
 	public static final RegistryObject<MenuType<CheeseManufactoryGUIMenu>> CHEESE_MANUFACTORY_GUI = REGISTRY.register("cheese_manufactory_gui", () -> IForgeMenuType.create(CheeseManufactoryGUIMenu::new));
 
-	public static InteractionResult openScreen(Player entity, BlockPos pos, String title, IContainerFactory<?> menu) {
+	public static InteractionResult openScreen(Player entity, BlockPos pos, String title, IContainerFactory<?> menuFactory) {
 		if (entity instanceof ServerPlayer player) {
 			NetworkHooks.openScreen(player, new MenuProvider() {
 				@Override
@@ -46,7 +46,7 @@ public class WheatSpaceModMenus {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return menu.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return menuFactory.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

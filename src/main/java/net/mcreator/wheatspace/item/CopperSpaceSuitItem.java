@@ -15,11 +15,11 @@ public abstract class CopperSpaceSuitItem extends ArmorItem {
 		super(MATERIAL, type, properties);
 	}
 
-	public static ArmorMaterial material(String name, int durability, int[] defense, float toughness) {
+	public static ArmorMaterial material(String name, int durabilityMultiplier, int[] defense, float toughness) {
 		return new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * durability;
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * durabilityMultiplier;
 			}
 
 			@Override
