@@ -44,7 +44,7 @@ public class EnvironmentProcedure {
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("wheat_space:tier_1_spacesuits")))
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("wheat_space:tier_1_spacesuits")))
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)).m_204117_(ItemTags.create(ResourceLocation.parse("wheat_space:tier_1_spacesuits")))) && !((entity instanceof MarloacarisEntity))
-					&& !((entity instanceof MarloacarisEntity)) && world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, ResourceLocation.parse("minecraft:cold_space_biomes")))) {
+					&& world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, ResourceLocation.parse("minecraft:cold_space_biomes")))) {
 				if ((world.m_46861_(BlockPos.m_274561_(x, y, z)) || entity.m_20186_() <= 60) && !(entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, ResourceLocation.parse("wheat_space:moon_people"))))) {
 					entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)), 1);
 					entity.m_20301_(entity.m_20146_() - 4);
