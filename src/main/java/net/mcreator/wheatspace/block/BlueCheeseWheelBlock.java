@@ -60,7 +60,7 @@ public class BlueCheeseWheelBlock extends Block {
 
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        VoxelShape result = null;
+        VoxelShape result;
         switch (state.m_61143_(FACING)) {
             case NORTH :
                 result = Shapes.m_83124_(m_49796_(8, 0, 1, 15, 5, 8),

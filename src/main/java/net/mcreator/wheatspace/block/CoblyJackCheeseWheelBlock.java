@@ -36,7 +36,7 @@ public class CoblyJackCheeseWheelBlock extends Block {
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.hit")),
 						() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.hit"))))
 				.m_60978_(0.5f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -68,7 +68,6 @@ public class CoblyJackCheeseWheelBlock extends Block {
 			case WEST -> shape = Shapes.m_83124_(m_49796_(1, 0, 1, 8, 5, 8), Shapes.m_83124_(m_49796_(8, 0, 1, 15, 5, 8), Shapes.m_83124_(m_49796_(1, 0, 8, 8, 5, 15), m_49796_(8, 0, 8, 15, 5, 15))));
 			default -> shape = Shapes.m_83124_(m_49796_(1, 0, 8, 8, 5, 15), Shapes.m_83124_(m_49796_(1, 0, 1, 8, 5, 8), Shapes.m_83124_(m_49796_(8, 0, 8, 15, 5, 15), m_49796_(8, 0, 1, 15, 5, 8))));
 		}
-		;
 		return shape;
 	}
 

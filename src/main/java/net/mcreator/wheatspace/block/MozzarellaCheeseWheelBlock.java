@@ -38,12 +38,12 @@ public class MozzarellaCheeseWheelBlock extends Block {
 				.m_60978_(0.5f).m_60955_().m_60924_((bs, br, bp) -> {
 					return false;
 				}));
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
-	public boolean m_6104_(BlockState blockstate, BlockState blockstate2, Direction direction) {
-		return blockstate2.m_60734_() == this || super.m_6104_(blockstate, blockstate2, direction);
+	public boolean m_6104_(BlockState blockstate, BlockState adjacentBlockState, Direction side) {
+		return adjacentBlockState.m_60734_() == this || super.m_6104_(blockstate, adjacentBlockState, side);
 	}
 
 	@Override
