@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -32,7 +31,7 @@ public class SwissCheeseWheelBlock extends Block {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1, 1, () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.break")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.step")),
 				() -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.place")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.hit")), () -> ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("wheat_space:cheese.hit"))))
 		.m_60978_(0.5F).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_(((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -82,7 +81,7 @@ public class SwissCheeseWheelBlock extends Block {
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		super.m_7926_(builder);
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
