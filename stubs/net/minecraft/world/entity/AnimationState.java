@@ -9,7 +9,7 @@ public class AnimationState {
 	private long accumulatedTime;
 
 	public void m_216977_(int tickCount) {
-		this.lastTime = (long) tickCount * 1000L / 20L;
+		this.lastTime = tickCount * 1000L / 20L;
 		this.accumulatedTime = 0L;
 	}
 
@@ -37,7 +37,7 @@ public class AnimationState {
 	public void m_216974_(float ageInTicks, float speed) {
 		if (m_216984_()) {
 			long now = (long) Math.floor(ageInTicks * 1000.0F / 20.0F);
-			this.accumulatedTime += (long) ((float) (now - this.lastTime) * speed);
+			this.accumulatedTime += (long) ((now - this.lastTime) * speed);
 			this.lastTime = now;
 		}
 	}

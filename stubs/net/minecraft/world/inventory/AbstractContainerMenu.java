@@ -44,18 +44,18 @@ public abstract class AbstractContainerMenu {
 		if (stack.m_41753_()) {
 			while (!stack.m_41619_() && (reverse ? i >= start : i < end)) {
 				Slot slot = this.f_38839_.get(i);
-				ItemStack there = slot.m_7993_();
-				if (!there.m_41619_() && ItemStack.m_150942_(stack, there)) {
-					int total = there.m_41613_() + stack.m_41613_();
-					int max = slot.m_5866_(there);
+				ItemStack slotStack = slot.m_7993_();
+				if (!slotStack.m_41619_() && ItemStack.m_150942_(stack, slotStack)) {
+					int total = slotStack.m_41613_() + stack.m_41613_();
+					int max = slot.m_5866_(slotStack);
 					if (total <= max) {
 						stack.m_41764_(0);
-						there.m_41764_(total);
+						slotStack.m_41764_(total);
 						slot.m_6654_();
 						moved = true;
-					} else if (there.m_41613_() < max) {
-						stack.m_41774_(max - there.m_41613_());
-						there.m_41764_(max);
+					} else if (slotStack.m_41613_() < max) {
+						stack.m_41774_(max - slotStack.m_41613_());
+						slotStack.m_41764_(max);
 						slot.m_6654_();
 						moved = true;
 					}

@@ -58,8 +58,8 @@ public class Inventory implements Container {
 
 	public boolean m_7983_() {
 		for (NonNullList<ItemStack> list : this.compartments)
-			for (ItemStack held : list)
-				if (!held.m_41619_())
+			for (ItemStack stack : list)
+				if (!stack.m_41619_())
 					return false;
 		return true;
 	}
