@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's AABB: only what wheat_space calls.
 package net.minecraft.world.phys;
 
+import java.util.Objects;
+
 import net.minecraft.core.BlockPos;
 
 public class AABB {
@@ -59,7 +61,7 @@ public class AABB {
 
 	@Override
 	public int hashCode() {
-		return java.util.Objects.hash(f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_);
+		return Objects.hash(f_82288_, f_82289_, f_82290_, f_82291_, f_82292_, f_82293_);
 	}
 
 	@Override

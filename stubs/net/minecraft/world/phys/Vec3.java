@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's Vec3: only what wheat_space calls.
 package net.minecraft.world.phys;
 
+import java.util.Objects;
+
 import net.minecraft.core.Vec3i;
 
 public class Vec3 {
@@ -59,7 +61,7 @@ public class Vec3 {
 
 	@Override
 	public int hashCode() {
-		return java.util.Objects.hash(f_82479_, f_82480_, f_82481_);
+		return Objects.hash(f_82479_, f_82480_, f_82481_);
 	}
 
 	@Override

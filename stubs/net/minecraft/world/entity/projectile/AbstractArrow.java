@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
@@ -57,7 +58,7 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected void m_8060_(BlockHitResult result) {
 		m_146884_(result.m_82450_());
-		m_20256_(net.minecraft.world.phys.Vec3.f_82478_);
+		m_20256_(Vec3.f_82478_);
 		this.f_36703_ = true;
 	}
 

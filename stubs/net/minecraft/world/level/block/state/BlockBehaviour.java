@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.20.1's BlockBehaviour: only what wheat_space calls.
 package net.minecraft.world.level.block.state;
 
+import java.util.Map;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -8,6 +10,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
@@ -83,7 +86,7 @@ public abstract class BlockBehaviour {
 		return Fluids.f_76191_.m_76145_();
 	}
 
-	public abstract net.minecraft.world.item.Item m_5456_();
+	public abstract Item m_5456_();
 
 	@FunctionalInterface
 	public interface StatePredicate {
@@ -152,7 +155,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
-		protected BlockStateBase(Block owner, java.util.Map<Property<?>, Comparable<?>> values) {
+		protected BlockStateBase(Block owner, Map<Property<?>, Comparable<?>> values) {
 			super(owner, values);
 		}
 
