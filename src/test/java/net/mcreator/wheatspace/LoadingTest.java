@@ -30,7 +30,7 @@ class LoadingTest {
 		assertTrue(Host.LOADER.mod instanceof WheatSpaceMod);
 	}
 
-	static long count(IForgeRegistry<?> registry) {
+	static long countModEntries(IForgeRegistry<?> registry) {
 		return registry.getKeys().stream().filter(k -> k.m_135827_().equals("wheat_space")).count();
 	}
 
@@ -41,14 +41,14 @@ class LoadingTest {
 			for (Field field : init.getFields())
 				if (Modifier.isStatic(field.getModifiers()) && field.get(null) instanceof RegistryObject<?> entry)
 					assertNotNull(entry.get(), field.getName());
-		assertEquals(184, count(ForgeRegistries.BLOCKS));
-		assertEquals(267, count(ForgeRegistries.ITEMS));
-		assertEquals(18, count(ForgeRegistries.BLOCK_ENTITY_TYPES));
-		assertEquals(14, count(ForgeRegistries.ENTITY_TYPES));
-		assertEquals(8, count(ForgeRegistries.MOB_EFFECTS));
-		assertEquals(4, count(ForgeRegistries.PARTICLE_TYPES));
-		assertEquals(24, count(ForgeRegistries.SOUND_EVENTS));
-		assertEquals(6, count(ForgeRegistries.MENU_TYPES));
+		assertEquals(184, countModEntries(ForgeRegistries.BLOCKS));
+		assertEquals(267, countModEntries(ForgeRegistries.ITEMS));
+		assertEquals(18, countModEntries(ForgeRegistries.BLOCK_ENTITY_TYPES));
+		assertEquals(14, countModEntries(ForgeRegistries.ENTITY_TYPES));
+		assertEquals(8, countModEntries(ForgeRegistries.MOB_EFFECTS));
+		assertEquals(4, countModEntries(ForgeRegistries.PARTICLE_TYPES));
+		assertEquals(24, countModEntries(ForgeRegistries.SOUND_EVENTS));
+		assertEquals(6, countModEntries(ForgeRegistries.MENU_TYPES));
 		for (Block block : ForgeRegistries.BLOCKS.getValues())
 			if (ForgeRegistries.BLOCKS.getKey(block).m_135827_().equals("wheat_space"))
 				assertTrue(block.m_5456_() instanceof BlockItem item && item.m_40614_() == block, ForgeRegistries.BLOCKS.getKey(block).toString());
