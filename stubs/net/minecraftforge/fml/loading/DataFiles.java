@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's resource access: reads JSON data files from the classpath (host only).
+// Host helper with no Forge counterpart: lists and reads the JSON files under data/ on the classpath (for the stand-in server and tags).
 package net.minecraftforge.fml.loading;
 
 import java.io.IOException;
