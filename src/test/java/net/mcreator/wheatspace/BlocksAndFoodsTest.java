@@ -60,7 +60,7 @@ class BlocksAndFoodsTest {
 	void placedBlocksTakeFacingAndVanillaStates() {
 		ServerPlayer p = Host.player(OVERWORLD, 4000, 101, 0);
 		p.m_146922_(-90f);
-		BlockPos pos = new BlockPos(4000, 100, 0), water = pos.m_7494_().m_7494_();
+		BlockPos pos = new BlockPos(4000, 100, 0), waterPos = pos.m_7494_().m_7494_();
 		Block wheel = SWISS_CHEESE_WHEEL.get();
 		BlockState wheelState = wheel.m_5573_(placeContext(p, pos, UP));
 		assertEquals(WEST, wheelState.m_61143_(HorizontalDirectionalBlock.f_54117_));
@@ -73,8 +73,8 @@ class BlocksAndFoodsTest {
 		BlockState stairs = MONSTRUM_STAIRS.get().m_5573_(placeContext(p, pos, UP));
 		assertEquals(EAST, stairs.m_61143_(StairBlock.f_56841_));
 		assertEquals(Half.BOTTOM, stairs.m_61143_(StairBlock.f_56842_));
-		OVERWORLD.m_7731_(water, Blocks.f_49990_.m_49966_(), 3);
-		assertTrue(RHYOLITE_WALL.get().m_5573_(placeContext(p, water, UP)).m_61143_(WallBlock.f_57954_));
+		OVERWORLD.m_7731_(waterPos, Blocks.f_49990_.m_49966_(), 3);
+		assertTrue(RHYOLITE_WALL.get().m_5573_(placeContext(p, waterPos, UP)).m_61143_(WallBlock.f_57954_));
 		BlockState button = MONSTRUM_BUTTON.get().m_5573_(placeContext(p, pos, NORTH));
 		assertEquals(AttachFace.WALL, button.m_61143_(ButtonBlock.f_53179_));
 		assertEquals(NORTH, button.m_61143_(ButtonBlock.f_54117_));
